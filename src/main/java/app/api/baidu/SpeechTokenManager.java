@@ -1,0 +1,65 @@
+package app.api.baidu;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.common.callback.ApiCallback;
+import app.baidu.auth.TokenManager;
+
+import stark.common.apis.baidu.bean.BdAiSpeechRet;
+
+/**
+ * Keeps its own static credentials and token, independent of the image managers.
+ */
+public class SpeechTokenManager {
+    public static String apiKey;
+    public static String secretKey ;
+    public static String accessToken;
+
+    public static String getAccessToken() {
+        return accessToken;
+    }
+
+    public static String setAccessToken(String accessToken) {
+        SpeechTokenManager.accessToken = accessToken;
+        return accessToken;
+    }
+
+    public static void setCredentials(String apiKey, String secretKey) {
+        SpeechTokenManager.apiKey = apiKey;
+        SpeechTokenManager.secretKey = secretKey;
+    }
+
+    /**
+     * A token is fetched only when none is cached. A cached token is never refreshed or cleared,
+     * even if it has become stale.
+     */
+    public static void recognizeWithToken(LifecycleOwner activity, @NonNull String format, int rate,
+                                          @NonNull String speechPath, ApiCallback<BdAiSpeechRet> callback) {
+        // Concurrent first calls may each fetch a token, and the later one overwrites the earlier.
+        if (accessToken == null) {
+            TokenManager.getInstance().fetchToken(activity, apiKey, secretKey, new ApiCallback<String>() {
+                @Override
+                public void onResult(boolean isSucc, String msg, @Nullable String data) {
+                    // An empty token is reported through the callback as a failure.
+                    if (TextUtils.isEmpty(data)) {
+                        if (callback != null) {
+                            callback.onResult(isSucc, msg, null);
+                        }
+                        return;
+                    }
+                    // The token is cached first, so the recognition call and later calls reuse it.
+                    setAccessToken(data);
+                    SpeechApi.recognizeSpeech(activity, format, rate,
+                            getAccessToken(), speechPath, callback);
+                }
+            });
+        } else {
+            SpeechApi.recognizeSpeech(activity, format, rate, accessToken, speechPath, callback);
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.splash;
+
+import e.a.a.b.l0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.common.basic.data.DataFilter;
+
+import stark.common.core.appconfig.AppConfigManager;
+
+public class AdListFilter<T> implements DataFilter<T> {
+
+    @Override
+    public List<T> filterNulls(List<T> list) {
+        // A new list is returned and the input is left unchanged; an empty input gives an empty
+        // list.
+        List<T> set = new ArrayList<>();
+        for (T t : list) {
+            if (t != null) {
+                set.add(t);
+            }
+        }
+        return set;
+    }
+
+    @Override
+    public Collection<T> insertAds(Collection<T> data, int interval) {
+        return insertAdPlaceholders(data, interval);
+    }
+
+    /**
+     * 当前的规则是从末尾开始每隔【interval】*【总开关确定的比例】条数据，插入一个空的item元素
+     */
+    public final Collection<T> insertAdPlaceholders(Collection<T> items, int rate) {
+        if (items == null) {
+            return null;
+        }
+
+        AppConfigManager configManager = AppConfigManager.s();
+        // When this check passes, the input collection itself is returned unchanged.
+        if (configManager.i(l0.a())) {
+            return items;
+        }
+        AppConfigManager.AFTConfig aftConfig = configManager.j(2);
+        int interval = aftConfig.getRate();
+        // A rate below 1 or a disabled config returns the input as is, which also keeps the loop
+        // below from running forever.
+        if (!aftConfig.isADEnable() || interval < 1) {
+            return items;
+        }
+        int totalCount = items.size();
+        // For example, rate 2 times interval 3 gives 6; with 14 items, nulls go at indices 14, 8
+        // and 2.
+        int realInvertal = interval * rate;
+
+        List<T> insertList = new ArrayList<>();
+        insertList.addAll(items);
+
+        // Going from the end back to the front keeps the earlier indices valid after each insert.
+        // A product of 0 or less would never end the loop.
+        for (; totalCount > 0; totalCount -= realInvertal) {
+            insertList.add(totalCount, null);
+        }
+        return insertList;
+    }
+}

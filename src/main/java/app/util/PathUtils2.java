@@ -1,0 +1,68 @@
+package app.util;
+
+import android.text.TextUtils;
+
+import java.io.File;
+
+import e.a.a.b.o;
+import e.a.a.b.y;
+
+public final class PathUtils2 {
+  /**
+   * The name is "Tmp_" plus the current milliseconds plus ext, so two calls within the same
+   * millisecond give the same path.
+   */
+  public static String createTempPath(String parent, String ext) {
+    String tmpName = "Tmp_" + System.currentTimeMillis() + ext;
+    return getExistingFilePath(parent, tmpName);
+  }
+  
+  /**
+   * The extension is taken from the last dot of path, dot included, so "a/b.jpg" gives ".jpg";
+   * with no dot, defExt is used.
+   */
+  public static String createTempPathWithExt(String parent, String defExt, String path) {
+    String ext = defExt;
+    if (!TextUtils.isEmpty(path)) {
+      int iPoi = path.lastIndexOf(".");
+      if (iPoi >= 0) {
+        ext = path.substring(iPoi);
+      }
+    }
+    return createTempPath(parent, ext); 
+  }
+  
+  public static String getExistingFilePath(String parent, String fileName) {
+    return buildFilePath(parent, fileName, true);
+  }
+  
+  /**
+   * Builds parent under the directory from y.g(); a missing leading slash is added and a null or
+   * empty parent means the directory itself. Returns null when that directory is empty, or when
+   * retNullIfNotExist is set and o.d rejects the path.
+   */
+  public static String buildFilePath(String parent, String fileName, boolean retNullIfNotExist) {
+    String filePath = null;
+    if (!TextUtils.isEmpty(parent)) {
+      if (!parent.startsWith("/")) {
+        parent = "/" + parent;
+      }
+    } else {
+      parent = "";
+    }
+    String dir = y.g();
+    if (!TextUtils.isEmpty(dir)) {
+      dir = dir + parent;
+      if (dir.endsWith("/")) {
+        filePath = dir + fileName;
+      } else {
+        filePath = dir + File.separator + fileName;
+      } 
+      if (retNullIfNotExist) {
+        return o.d(filePath) ? filePath : null;
+      }
+      return filePath;
+    } 
+    return null;
+  }
+}

@@ -1,0 +1,31 @@
+package flc.ast;
+
+import app.splash.AdListFilter;
+import app.splash.SplashTracker;
+import app.analytics.AnalyticsHelper;
+import lib.base.core.ad.AdManager;
+import lib.base.core.util.AppUtils;
+
+import stark.common.core.appconfig.AppConfigManager;
+
+public class App extends SplashTracker {
+
+    public void initSdk() {
+        AnalyticsHelper.debugMode = false;
+        String channel = AnalyticsHelper.getChannel(this);
+        // The channel read just above is passed both here and to the config manager, so both see
+        // the same channel.
+        AnalyticsHelper.init(this, "YOUR_APP_KEY", channel);
+        AppConfigManager.getInstance().init(getPackageName(), channel);
+        AdManager.getInstance().setListFilter(new AdListFilter<>());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // SDKs are only set up when the check does not ask to skip them
+        if (!AppUtils.shouldSkipInit(this)) {
+            initSdk();
+        }
+    }
+}

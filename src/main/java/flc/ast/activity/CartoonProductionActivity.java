@@ -1,0 +1,244 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import e.a.a.b.d0;
+import e.a.a.b.o;
+import e.a.a.b.q;
+import e.f.c.c.a_2;
+
+import app.model.bean.ProductionBean;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.ProductionAdapter;
+import flc.ast.databinding.ActivityCartoonProductionBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import per.baibian.wifi.R;
+
+public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionBinding> {
+
+    public List<ProductionBean> productionBeans;
+    public int mCurrent;
+    public ProductionAdapter productionAdapter;
+    public boolean isAllSel;
+    public boolean isSelector;
+    public Dialog mDialogDelete;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_cartoon_production;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rlContainer);
+        // isAllSel true means the next select-all click selects everything; isSelector true means
+        // manage mode is off.
+        isAllSel = true;
+        isSelector = true;
+        productionBeans = new ArrayList<>();
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(this, 3));
+        productionAdapter = new ProductionAdapter();
+        mDataBinding.rvList.setAdapter(productionAdapter);
+        mDataBinding.icTop.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.icTop.tvTitle.setText("我的作品");
+        mDataBinding.icTop.ivConfirm.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+        mDataBinding.ivSelectAll.setOnClickListener(this);
+        productionAdapter.setOnItemClickListener(this);
+        productionAdapter.addChildClickViewIds(R.id.ivSelector);
+        productionAdapter.setOnItemChildClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        productionBeans.clear();
+        List<ProductionBean> productionBeans1 = q.e(d0.b().e("Product"), new a_2<List<ProductionBean>>() {
+        }.getType());
+
+        if (productionBeans1 != null && productionBeans1.size() != 0) {
+            productionBeans.addAll(productionBeans1);
+            mDataBinding.ivNotData.setVisibility(View.GONE);
+            mDataBinding.rvList.setVisibility(View.VISIBLE);
+        } else {
+            mDataBinding.rvList.setVisibility(View.GONE);
+            mDataBinding.ivNotData.setVisibility(View.VISIBLE);
+        }
+
+        // Every reload leaves manage mode, resets the toggle icon and hides the manage bar, so
+        // initData doubles as the reset after a delete.
+        mDataBinding.icTop.ivConfirm.setImageResource(R.drawable.aaxuanzze);
+        productionAdapter.setList(productionBeans);
+        mDataBinding.rlManage.setVisibility(View.GONE);
+        isSelector = true;
+        // The manage flag is set through a static method, so it is shared by every
+        // ProductionAdapter, not only this one.
+        ProductionAdapter.setIsManage(false);
+        productionAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivSelectAll:
+                if (isAllSel) {
+                    mDataBinding.ivSelectAll.setSelected(true);
+                    clearOrAllSelector(true);
+                    isAllSel = false;
+                } else {
+                    clearOrAllSelector(false);
+                    mDataBinding.ivSelectAll.setSelected(false);
+                    isAllSel = true;
+                }
+                break;
+            case R.id.ivConfirm:
+                // With no works there is nothing to manage, so manage mode cannot be entered.
+                if (productionBeans == null || productionBeans.size() == 0) {
+                    ToastUtils.t("暂无数据可操作");
+                    return;
+                }
+
+                if (isSelector) {
+                    isSelector = false;
+                    mDataBinding.icTop.ivConfirm.setImageResource(R.drawable.aaquxiaoo);
+                    mDataBinding.rlManage.setVisibility(View.VISIBLE);
+                    ProductionAdapter.setIsManage(true);
+                    // Entering manage mode clears any leftover selection so old ticks are not
+                    // deleted.
+                    clearOrAllSelector(false);
+                } else {
+                    isSelector = true;
+                    mDataBinding.icTop.ivConfirm.setImageResource(R.drawable.aaxuanzze);
+                    mDataBinding.rlManage.setVisibility(View.GONE);
+                    ProductionAdapter.setIsManage(false);
+                }
+                productionAdapter.notifyDataSetChanged();
+                break;
+            case R.id.ivDelete:
+                showDeleteFile();
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Clicks on ivSelector toggle selection; clicks anywhere else open the picture in
+        // PhotoDetailActivity.
+        if (view.getId() == R.id.ivSelector) {
+            // Runs before the toggle, so the select-all state shows the selection as it was before
+            // this click.
+            HasSelAll();
+            mCurrent = position;
+            productionAdapter.getItem(position).setSelected(!productionAdapter.getItem(position).isSelected());
+            productionAdapter.notifyDataSetChanged();
+        } else {
+            PhotoDetailActivity.photoTitle = o.n(productionAdapter.getItem(position).getPath());
+            PhotoDetailActivity.photoUrl = productionAdapter.getItem(position).getPath();
+            startActivity(PhotoDetailActivity.class);
+        }
+    }
+
+    /**
+     * Any unselected item makes isAll true, marking the select-all button and arming the next
+     * click to select all.
+     */
+    private void HasSelAll() {
+        boolean isAll = false;
+        for (ProductionBean bean : productionBeans) {
+            if (!bean.isSelected()) {
+                isAll = true;
+            }
+        }
+        if (isAll) {
+            mDataBinding.ivSelectAll.setSelected(true);
+            isAllSel = true;
+        } else {
+            mDataBinding.ivSelectAll.setSelected(false);
+            isAllSel = false;
+        }
+    }
+
+    /**
+     * True selects every item, false clears them all; the adapter is refreshed either way.
+     */
+    private void clearOrAllSelector(boolean isClear) {
+        for (ProductionBean productionBean : productionBeans) {
+            if (isClear) {
+                if (!productionBean.isSelected()) {
+                    productionBean.setSelected(true);
+                }
+            } else {
+                if (productionBean.isSelected()) {
+                    productionBean.setSelected(false);
+                }
+            }
+        }
+        productionAdapter.notifyDataSetChanged();
+    }
+
+    private void showDeleteFile() {
+        mDialogDelete = new Dialog(mContext, R.style.DialogStyle);
+        View deleteFile = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete_file, null);
+        TextView deleteCancel = deleteFile.findViewById(R.id.tvDeleteCancel);
+        TextView deleteConfirm = deleteFile.findViewById(R.id.tvDeleteConfirm);
+        deleteCancel.setOnClickListener(this);
+        deleteConfirm.setOnClickListener(this);
+        mDialogDelete.setContentView(deleteFile);
+        Window dialogWindow = mDialogDelete.getWindow();
+        dialogWindow.setGravity(Gravity.CENTER);
+        DisplayMetrics d = getResources().getDisplayMetrics();
+        WindowManager.LayoutParams p = dialogWindow.getAttributes();
+        // The dialog is 80% of screen width; e.g. 1080 px gives 864 px.
+        p.width = (int) (d.widthPixels * 0.8);
+        dialogWindow.setAttributes(p);
+        mDialogDelete.show();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tvDeleteCancel:
+                mDialogDelete.dismiss();
+                break;
+            case R.id.tvDeleteConfirm:
+                // The edited list is saved under "Product" and then reloaded through initData,
+                // which also leaves manage mode.
+                for (int i = 0; i < productionBeans.size(); i++) {
+                    if (productionBeans.get(i).isSelected()) {
+                        productionBeans.remove(i);
+                        // step back so the item that moved into this slot is checked too
+                        i--;
+                    }
+                }
+                d0.b().h("Product", q.i(productionBeans));
+                mDialogDelete.dismiss();
+                ToastUtils.t("删除成功");
+                initData();
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+}

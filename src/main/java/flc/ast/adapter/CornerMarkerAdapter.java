@@ -1,0 +1,36 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.bean.CornerMarkerItem;
+
+import flc.ast.databinding.ItemCornerMarkerBinding;
+
+import per.baibian.wifi.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+public class CornerMarkerAdapter extends BaseDBRVAdapter<CornerMarkerItem, ItemCornerMarkerBinding> {
+    public CornerMarkerAdapter() {
+        super(R.layout.item_corner_marker, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemCornerMarkerBinding> holder, CornerMarkerItem item) {
+        // The superclass convert runs first; this method then fills the icon and selector.
+        super.convert(holder, item);
+        ItemCornerMarkerBinding dataBinding = holder.getDataBinding();
+
+        ImageView ivIcon = dataBinding.ivIcon;
+        ivIcon.setImageResource(item.getIconRes());
+        // Selector is hidden with GONE, not INVISIBLE, so an unselected cell releases its space.
+        if (item.isSelected()) {
+            dataBinding.ivSelector.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.ivSelector.setVisibility(View.GONE);
+        }
+    }
+}
