@@ -5,7 +5,8 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.k.a.a.g_2;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.meituan.android.walle.WalleChannelReader;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,10 +17,10 @@ import retrofit2.Response;
 
 import app.net.PrivacyApi;
 
-import app.common.basic.device.DeviceInfo;
-import app.common.basic.utils.AppUtils;
-import app.common.basic.utils.Logger;
-import app.common.basic.utils.SpUtils;
+import app.device.DeviceInfo;
+import app.util.AppUtils;
+import app.util.Logger;
+import app.util.SpUtils;
 
 import stark.common.core.appconfig.AppConfigManager;
 
@@ -29,14 +30,14 @@ import stark.common.core.appconfig.AppConfigManager;
  */
 public class AnalyticsHelper {
 
-    public static boolean initialized;
+    public static boolean debugMode;
     public static String firstLaunchKey = "isFirstLauncher";
 
     /**
      * Falls back to a fixed channel name when none can be read from the package.
      */
     public static String getChannel(Context context) {
-        String channel = g_2.b(context.getApplicationContext());
+        String channel = WalleChannelReader.getChannel(context.getApplicationContext());
         if (channel == null) {
             channel = "huawei";
         }
@@ -49,8 +50,7 @@ public class AnalyticsHelper {
      * @param context 上下文
      */
     public static void init(Context context, String appKey, String channel) {
-        // The flag is only read here and never set in this class.
-        if (initialized) {
+        if (debugMode) {
             return;
         }
 
@@ -63,10 +63,10 @@ public class AnalyticsHelper {
 
         // The visit record is posted once per install; the flag is cleared right after enqueueing,
         // whatever the request result.
-        boolean first = SpUtils.getBoolean(context, firstLaunchKey, true);
+        boolean first = SpUtils.getBoolean2(context, firstLaunchKey, true);
         if (first) {
             uploadStats(context, null);
-            SpUtils.putBoolean(context, firstLaunchKey, false);
+            SpUtils.putBoolean2(context, firstLaunchKey, false);
         }
     }
 
@@ -77,16 +77,16 @@ public class AnalyticsHelper {
      * @param eventId 事件Id
      */
     public static void onEvent(Context context, String eventId, Map<String, String> params) {
-        // Events are skipped when initialized is true.
-        if (initialized) {
+        // Events are skipped in debug mode.
+        if (debugMode) {
             return;
         }
 
         // Caller params go in last, so they override the device fields on a key clash.
         Map<String, String> paramAll = new HashMap<>();
-        paramAll.put("version", DeviceInfo.getVersion());
+        paramAll.put("version", DeviceInfo.getOsVersion());
         paramAll.put("model", DeviceInfo.getModel());
-        paramAll.put("device", DeviceInfo.getDeviceId());
+        paramAll.put("device", DeviceUtils.getUniqueDeviceId());
         if (params != null) {
             paramAll.putAll(params);
         }
@@ -119,13 +119,13 @@ public class AnalyticsHelper {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
 
-                Logger.log("onFailure", t.toString(), call.request().url());
+                Logger.logArgs("onFailure", t.toString(), call.request().url());
             }
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
 
-                Logger.log("onResponse", response.toString(), call.request().url());
+                Logger.logArgs("onResponse", response.toString(), call.request().url());
             }
         });
     }

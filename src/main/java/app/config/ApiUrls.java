@@ -9,6 +9,10 @@ public class ApiUrls {
     public static String childTagWithResourceListUrl = "https://resource.example/resource/getChildTagListWithResource/4yFEQjfPKOs";
     public static String tagResourceListUrl = "https://resource.example/resource/getTagResourceList/lP1zVZDNfZ8";
     public static String childTagListSecondUrl = "https://resource.example/resource/getChildTagList/N6OZr1EbQ8T";
+    /**
+     * Base of the stats and config calls of app.net.PrivacyApi.
+     */
+    public static String privacyBaseUrl = "https://privacy.example/";
     public static String tagResourceListPrefix = "https://resource.example/resource/getTagResourceList/";
 
     /**

@@ -12,7 +12,7 @@ import android.view.ViewOutlineProvider;
 
 import androidx.annotation.NonNull;
 
-import stark.common.basic.R;
+import per.baibian.wifi.R;
 
 /**
  * 设置圆角

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import e.a.a.b.k_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 配置文件类。
@@ -92,11 +92,11 @@ public class PolicyConfig {
     }
 
     /**
-     * Delegates the conversion of titlePaddingTop to k_2.e; the other size getters return the raw
+     * Delegates the conversion of titlePaddingTop to SizeUtils.dp2px; the other size getters return the raw
      * field.
      */
     public int getTitlePaddingTop() {
-        return k_2.e(titlePaddingTop);
+        return SizeUtils.dp2px(titlePaddingTop);
     }
 
     public int getTitleColor() {

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import e.a.a.b.e0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * 具体实现函数。
@@ -162,7 +162,7 @@ public class PolicyDialog extends PolicySpanHelper{
         ViewGroup.LayoutParams params = dialog.getWindow().getAttributes();
 
         // 将宽度设置为屏幕宽度的 80%
-        params.width = (int) (e0.b() * 0.8);
+        params.width = (int) (ScreenUtils.getScreenWidth() * 0.8);
         // The width is applied after show(); the height stays whatever the window already had.
         dialog.getWindow().setAttributes((WindowManager.LayoutParams) params);
     }

@@ -1,19 +1,19 @@
 package app.splash;
 
-import e.a.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.common.basic.data.DataFilter;
+import app.adapter.AdListProcessor;
 
 import stark.common.core.appconfig.AppConfigManager;
 
-public class AdListFilter<T> implements DataFilter<T> {
+public class AdListFilter<T> implements AdListProcessor<T> {
 
     @Override
-    public List<T> filterNulls(List<T> list) {
+    public List<T> transformList(List<T> list) {
         // A new list is returned and the input is left unchanged; an empty input gives an empty
         // list.
         List<T> set = new ArrayList<>();
@@ -26,7 +26,7 @@ public class AdListFilter<T> implements DataFilter<T> {
     }
 
     @Override
-    public Collection<T> insertAds(Collection<T> data, int interval) {
+    public Collection<T> transformCollection(Collection<T> data, int interval) {
         return insertAdPlaceholders(data, interval);
     }
 
@@ -38,12 +38,12 @@ public class AdListFilter<T> implements DataFilter<T> {
             return null;
         }
 
-        AppConfigManager configManager = AppConfigManager.s();
+        AppConfigManager configManager = AppConfigManager.getInstance();
         // When this check passes, the input collection itself is returned unchanged.
-        if (configManager.i(l0.a())) {
+        if (configManager.isAdHidden(Utils.getApp())) {
             return items;
         }
-        AppConfigManager.AFTConfig aftConfig = configManager.j(2);
+        AppConfigManager.AFTConfig aftConfig = configManager.getAFTConfig(2);
         int interval = aftConfig.getRate();
         // A rate below 1 or a disabled config returns the input as is, which also keeps the loop
         // below from running forever.

@@ -3,7 +3,7 @@ package app.splash;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.common.basic.base.BaseApplication;
+import app.base.ActivityTracker;
 
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.core.appconfig.AppConfigManager;
@@ -13,9 +13,9 @@ import stark.common.core.base.BaseSplashAcWithTerms;
  * 跟踪页面是否到达前后台
  */
 
-public class SplashTracker extends BaseApplication {
+public class SplashTracker extends ActivityTracker {
     /**
-     * Set by recordTimestamp. At 0 the gap is the whole epoch time, which exceeds any realistic
+     * Set by onEnterBackground. At 0 the gap is the whole epoch time, which exceeds any realistic
      * threshold.
      */
     public long lastPauseTime;
@@ -25,12 +25,12 @@ public class SplashTracker extends BaseApplication {
      * The gap measured later is taken from this stamp.
      */
     @Override
-    public void recordTimestamp() {
+    public void onEnterBackground() {
         lastPauseTime = System.currentTimeMillis();
     }
 
     @Override
-    public void onActivityChanged(Activity newActivity) {
+    public void onEnterForeground(Activity newActivity) {
         // The splash page is only remembered here and never relaunched. The web page is excluded
         // so that pages opened from the splash do not trigger a relaunch.
         if (newActivity instanceof BaseSplashAcWithTerms) {
@@ -43,7 +43,7 @@ public class SplashTracker extends BaseApplication {
             long currentTime = System.currentTimeMillis();
             // Relaunch happens only when the time away exceeds AppConfigManager's threshold and a
             // splash has been seen at least once.
-            if (currentTime - lastPauseTime > AppConfigManager.s().u() && splashActivity != null) {
+            if (currentTime - lastPauseTime > AppConfigManager.getInstance().getBackgroundInterval() && splashActivity != null) {
                 // 超过了冷启动时间间隔，重新打开启动页
                 Intent intent = new Intent(this, splashActivity.getClass());
                 // NEW_TASK is added because the intent is built against the application context.

@@ -3,8 +3,8 @@ package flc.ast;
 import app.splash.AdListFilter;
 import app.splash.SplashTracker;
 import app.analytics.AnalyticsHelper;
-import lib.base.core.ad.AdManager;
-import lib.base.core.util.AppUtils;
+import app.adapter.DelegatingTransformer;
+import app.util.AppUtils;
 
 import stark.common.core.appconfig.AppConfigManager;
 
@@ -17,7 +17,7 @@ public class App extends SplashTracker {
         // the same channel.
         AnalyticsHelper.init(this, "YOUR_APP_KEY", channel);
         AppConfigManager.getInstance().init(getPackageName(), channel);
-        AdManager.getInstance().setListFilter(new AdListFilter<>());
+        DelegatingTransformer.getInstance().setDelegate(new AdListFilter<>());
     }
 
     @Override

@@ -1,0 +1,52 @@
+package stark.common.basic.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A page of the web, or of the app's own assets, under its title.
+ */
+public class BaseWebviewActivity extends AppCompatActivity {
+
+    public static final String DEF_PRIVACY = "file:///android_asset/privacy.html";
+    public static final String DEF_TERMS = "file:///android_asset/terms.html";
+
+    public static final String EXTRA_URL = "url";
+    public static final String EXTRA_TITLE = "title";
+
+    public static void open(Context context, String url, String title) {
+        Intent intent = new Intent(context, BaseWebviewActivity.class);
+        intent.putExtra(EXTRA_URL, url);
+        intent.putExtra(EXTRA_TITLE, title);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(getIntent().getStringExtra(EXTRA_TITLE));
+        title.setTextSize(18);
+        title.setPadding(32, 32, 32, 32);
+        title.setOnClickListener(v -> finish());
+        WebView webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
+        root.addView(title);
+        root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(root);
+    }
+}
