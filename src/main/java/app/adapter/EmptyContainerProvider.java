@@ -6,17 +6,18 @@ import android.widget.FrameLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.a.a.b.f0;
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import app.popup.AdResultListener;
 import app.popup.PopupManager;
 
-import stark.common.basic.R;
+import per.baibian.wifi.R;
 
 /**
  * 空视图提供者，用于在 RecyclerView 中显示广告容器
  */
-public class EmptyContainerProvider<T> extends e.d.a.a.a.k.a_2<T> {
+public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
 
     /**
      * 广告容器的宽高
@@ -24,7 +25,7 @@ public class EmptyContainerProvider<T> extends e.d.a.a.a.k.a_2<T> {
     public int width = 0, height = 0;
 
     /**
-     * Height is in the unit taken by f0.a. A value of 0 leaves the layout height alone. Width
+     * Height is in dp (SizeUtils.dp2px). A value of 0 leaves the layout height alone. Width
      * starts at 0, so it stays untouched unless the field is set.
      */
     public EmptyContainerProvider(int height) {
@@ -32,25 +33,25 @@ public class EmptyContainerProvider<T> extends e.d.a.a.a.k.a_2<T> {
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.layout_empty_container;
     }
 
     @Override
-    public int g() {
+    public int getItemViewType() {
         return 0;
     }
 
     @Override
-    public void a(final BaseViewHolder holder, T t) {
+    public void convert(final BaseViewHolder holder, T t) {
         final FrameLayout container = holder.getView(R.id.fl_container);
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         // 动态设置广告容器的宽高
         if (this.height != 0) {
-            layoutParams.height = f0.a(this.height);
+            layoutParams.height = SizeUtils.dp2px(this.height);
         }
         if (this.width != 0) {
-            layoutParams.width = f0.a(this.width);
+            layoutParams.width = SizeUtils.dp2px(this.width);
         }
         container.setLayoutParams(layoutParams);
         // Posting defers the work until the item has been laid out, so getWidth() returns the
@@ -58,9 +59,9 @@ public class EmptyContainerProvider<T> extends e.d.a.a.a.k.a_2<T> {
         holder.itemView.post(new Runnable() {
             @Override
             public void run() {
-                // The measured pixel width goes through f0.b, so it is in the same unit as height
+                // The measured pixel width goes through SizeUtils.px2dp, so it is in the same unit as height
                 // when passed to showAt.
-                int width = f0.b(holder.itemView.getWidth());
+                int width = SizeUtils.px2dp(holder.itemView.getWidth());
                 // 在容器中展示广告
                 PopupManager.getInstance().showAt((Activity) EmptyContainerProvider.this.getContext(), container, width, EmptyContainerProvider.this.height, new AdResultListener.AdResultCallback() {
                     // Removes the slot by its current adapter position, because earlier removals
@@ -68,7 +69,7 @@ public class EmptyContainerProvider<T> extends e.d.a.a.a.k.a_2<T> {
                     @Override
                     public void onDismiss() {
                         // 广告关闭后，移除该位置的视图
-                        EmptyContainerProvider.this.c().removeAt(holder.getAdapterPosition());
+                        EmptyContainerProvider.this.getAdapter().removeAt(holder.getAdapterPosition());
                     }
                 });
             }

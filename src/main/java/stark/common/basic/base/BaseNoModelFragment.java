@@ -17,6 +17,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import app.common.basic.ad.AdResultListener;
+import app.common.basic.ad.AdState;
+
 /**
  * The base of the home screen's tabs, in the manner of flc.ast.BaseAc: the layout that
  * {@link #onCreate()} names is bound into {@link #mDataBinding}, then initView and initData run;
@@ -74,6 +77,16 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     }
 
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    }
+
+    /**
+     * Shows the page's ad in the container the layout keeps for it.
+     */
+    public void getStartEvent1(ViewGroup container) {
+        AdResultListener ad = AdState.getState();
+        if (ad != null) {
+            ad.showBanner(getActivity(), container);
+        }
     }
 
     public void startActivity(Class<?> cls) {
