@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import e.a.a.b.o;
-import e.a.a.b.y;
+import com.blankj.utilcode.util.FileUtils;
 
 public final class PathUtils2 {
   /**
@@ -37,9 +36,9 @@ public final class PathUtils2 {
   }
   
   /**
-   * Builds parent under the directory from y.g(); a missing leading slash is added and a null or
+   * Builds parent under the app's files directory; a missing leading slash is added and a null or
    * empty parent means the directory itself. Returns null when that directory is empty, or when
-   * retNullIfNotExist is set and o.d rejects the path.
+   * retNullIfNotExist is set and the file cannot be created.
    */
   public static String buildFilePath(String parent, String fileName, boolean retNullIfNotExist) {
     String filePath = null;
@@ -50,7 +49,7 @@ public final class PathUtils2 {
     } else {
       parent = "";
     }
-    String dir = y.g();
+    String dir = com.blankj.utilcode.util.PathUtils.getInternalAppFilesPath();
     if (!TextUtils.isEmpty(dir)) {
       dir = dir + parent;
       if (dir.endsWith("/")) {
@@ -59,7 +58,7 @@ public final class PathUtils2 {
         filePath = dir + File.separator + fileName;
       } 
       if (retNullIfNotExist) {
-        return o.d(filePath) ? filePath : null;
+        return FileUtils.createOrExistsFile(filePath) ? filePath : null;
       }
       return filePath;
     } 

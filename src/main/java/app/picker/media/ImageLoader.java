@@ -4,7 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import e.a.a.b.w;
+import com.blankj.utilcode.util.LogUtils;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
     /**
@@ -12,11 +13,11 @@ public class ImageLoader {
      */
     public static void loadUri(Context context, Uri uri, ImageView imageView) {
         try {
-            e.b.a.b.s(context)
-                .p(uri)
-                .p0(imageView);
+            Glide.with(context)
+                .load(uri)
+                .into(imageView);
         } catch (Exception e) {
-            w.k("图片加载异常："+e.toString());
+            LogUtils.d("图片加载异常："+e.toString());
         }
     }
 
@@ -25,11 +26,11 @@ public class ImageLoader {
      */
     public static void loadUrl(Context context, String url, ImageView imageView) {
         try {
-            e.b.a.b.s(context)
-                .s(url)
-                .p0(imageView);
+            Glide.with(context)
+                .load(url)
+                .into(imageView);
         } catch (Exception e) {
-            w.k("图片加载异常："+e.toString());
+            LogUtils.d("图片加载异常："+e.toString());
         }
     }
 }

@@ -6,20 +6,22 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.valtaza.picselect.R;
+import com.blankj.utilcode.util.SizeUtils;
 
-import e.a.a.b.k_2;
-
-import i.a.a.a.e.c.b.a_2;
-import i.a.a.a.e.c.b.c_2;
-import i.a.a.a.e.c.b.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 import java.util.List;
+
+import per.baibian.wifi.R;
 
 /**
  * Supplies one tab title per entry in titles; the tab count follows that list's size.
  */
-public class PictureTabAdapter extends a_2 {
+public class PictureTabAdapter extends CommonNavigatorAdapter {
     public List<String> titles;
     public ViewPager viewPager;
 
@@ -28,27 +30,27 @@ public class PictureTabAdapter extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Must match the page count of the bound ViewPager, or a tab click can target a page that
         // does not exist.
         return titles.size();
     }
 
     @Override
-    public c_2 b(Context context) {
-        i.a.a.a.e.c.c.a_2 dx = new i.a.a.a.e.c.c.a_2(context);
+    public IPagerIndicator getIndicator(Context context) {
+        LinePagerIndicator dx = new LinePagerIndicator(context);
         dx.setMode(2);
-        dx.setLineWidth(k_2.e(20));
+        dx.setLineWidth(SizeUtils.dp2px(20));
         dx.setColors(context.getResources().getColor(R.color.pics_tab_indicator_bg));
         return dx;
     }
 
     @Override
-    public d_2 c(Context context, final int position) {
+    public IPagerTitleView getTitleView(Context context, final int position) {
         Resources resources = context.getResources();
-        i.a.a.a.e.c.e.a_2 titleView = new i.a.a.a.e.c.e.a_2(context);
+        ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
         titleView.setText(titles.get(position));
-        titleView.setPadding(k_2.e(18), 0, k_2.e(18), 0);
+        titleView.setPadding(SizeUtils.dp2px(18), 0, SizeUtils.dp2px(18), 0);
         titleView.setNormalColor(resources.getColor(R.color.pics_tab_txt_n));
         titleView.setSelectedColor(resources.getColor(R.color.pics_tab_txt_s));
         titleView.setTextSize(16);
