@@ -1,5 +1,7 @@
 package flc.ast;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.splash.AdListFilter;
 import app.splash.SplashTracker;
 import app.analytics.AnalyticsHelper;
@@ -23,6 +25,8 @@ public class App extends SplashTracker {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcodex's own provider does this on a device; this build merges no library manifest.
+        Utils.init(this);
         // SDKs are only set up when the check does not ask to skip them
         if (!AppUtils.shouldSkipInit(this)) {
             initSdk();
