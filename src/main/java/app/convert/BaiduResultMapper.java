@@ -2,7 +2,7 @@ package app.convert;
 
 import androidx.annotation.NonNull;
 
-import e.a.a.b.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import stark.common.apis.baidu.bean.BdAiHmSegRet;
 import stark.common.apis.baidu.bean.BdAiImgPlantRet;
@@ -18,13 +18,13 @@ public class BaiduResultMapper {
     public static HmSegRet convertSegment(@NonNull BdAiHmSegRet bdAiHmSegRet) {
         // Serialises to a string and parses it back as the target type, so only fields whose names
         // match between the two classes carry over.
-        String ret = q.i(bdAiHmSegRet);
-        return q.d(ret, HmSegRet.class);
+        String ret = GsonUtils.toJson(bdAiHmSegRet);
+        return GsonUtils.fromJson(ret, HmSegRet.class);
     }
 
     public static ImgPlantRet convertPlant(@NonNull BdAiImgPlantRet bdAiRet) {
-        String ret = q.i(bdAiRet);
-        return q.d(ret, ImgPlantRet.class);
+        String ret = GsonUtils.toJson(bdAiRet);
+        return GsonUtils.fromJson(ret, ImgPlantRet.class);
     }
 
     public static ShortSpeechRecRet convertSpeech(@NonNull BdAiSpeechRet bdAiRet) {

@@ -2,7 +2,7 @@ package app.convert;
 
 import androidx.annotation.NonNull;
 
-import e.a.a.b.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import stark.common.apis.base.BestStatureBean;
 import stark.common.apis.base.BirthEightBean;
@@ -51,7 +51,7 @@ import stark.common.apis.juhe.bean.JhZodiacPairBean;
 
 /**
  * Converts Juhe result beans into the shared result types. Every method serialises the source bean
- * to a string with q.i and parses that string with q.d as the target class.
+ * to a string with GsonUtils.toJson and parses that string with GsonUtils.fromJson as the target class.
  */
 public class JuheResultMapper {
     /**
@@ -60,23 +60,23 @@ public class JuheResultMapper {
      * silently dropped and comes back as its default value rather than raising any error.
      */
     public static BestStatureBean toBestStature(@NonNull JhBestStatureBean jhBestStatureBean) {
-        String ret = q.i(jhBestStatureBean);
-        return q.d(ret, BestStatureBean.class);
+        String ret = GsonUtils.toJson(jhBestStatureBean);
+        return GsonUtils.fromJson(ret, BestStatureBean.class);
     }
 
     public static BirthEightBean toBirthEight(@NonNull JhBirthEightBean jhBirthEightBean) {
-        String ret = q.i(jhBirthEightBean);
-        return q.d(ret, BirthEightBean.class);
+        String ret = GsonUtils.toJson(jhBirthEightBean);
+        return GsonUtils.fromJson(ret, BirthEightBean.class);
     }
 
     public static BirthFlowerBean toBirthFlower(@NonNull JhBirthFlowerBean jhBirthFlowerBean) {
-        String ret = q.i(jhBirthFlowerBean);
-        return q.d(ret, BirthFlowerBean.class);
+        String ret = GsonUtils.toJson(jhBirthFlowerBean);
+        return GsonUtils.fromJson(ret, BirthFlowerBean.class);
     }
 
     public static BirthdayBook toBirthdayBook(@NonNull JhBirthdayBook jhBirthdayBook) {
-        String ret = q.i(jhBirthdayBook);
-        return q.d(ret, BirthdayBook.class);
+        String ret = GsonUtils.toJson(jhBirthdayBook);
+        return GsonUtils.fromJson(ret, BirthdayBook.class);
     }
 
     /**
@@ -84,68 +84,68 @@ public class JuheResultMapper {
      * types need matching field names as well.
      */
     public static CalendarBean toCalendar(@NonNull JhCalendarBean jhCalendarBean) {
-        String ret = q.i(jhCalendarBean);
-        return q.d(ret, CalendarBean.class);
+        String ret = GsonUtils.toJson(jhCalendarBean);
+        return GsonUtils.fromJson(ret, CalendarBean.class);
     }
 
     public static CalendarTimeInfoBean toCalendarTimeInfo(@NonNull JhCalendarTimeInfoBean jhCalendarTimeInfoBean) {
-        String ret = q.i(jhCalendarTimeInfoBean);
-        return q.d(ret, CalendarTimeInfoBean.class);
+        String ret = GsonUtils.toJson(jhCalendarTimeInfoBean);
+        return GsonUtils.fromJson(ret, CalendarTimeInfoBean.class);
     }
 
     public static ConstInfoBean toConstInfo(@NonNull JhConstInfoBean jhConstInfoBean) {
-        String ret = q.i(jhConstInfoBean);
-        return q.d(ret, ConstInfoBean.class);
+        String ret = GsonUtils.toJson(jhConstInfoBean);
+        return GsonUtils.fromJson(ret, ConstInfoBean.class);
     }
 
     public static ConstMonthBean toConstMonth(@NonNull JhConstMonthBean jhConstMonthBean) {
-        String ret = q.i(jhConstMonthBean);
-        return q.d(ret, ConstMonthBean.class);
+        String ret = GsonUtils.toJson(jhConstMonthBean);
+        return GsonUtils.fromJson(ret, ConstMonthBean.class);
     }
 
     public static ConstPairBean toConstPair(@NonNull JhConstPairBean jhConstPairBean) {
-        String ret = q.i(jhConstPairBean);
-        return q.d(ret, ConstPairBean.class);
+        String ret = GsonUtils.toJson(jhConstPairBean);
+        return GsonUtils.fromJson(ret, ConstPairBean.class);
     }
 
     public static ConstTodayBean toConstToday(@NonNull JhConstTodayBean jhConstTodayBean) {
-        String ret = q.i(jhConstTodayBean);
-        return q.d(ret, ConstTodayBean.class);
+        String ret = GsonUtils.toJson(jhConstTodayBean);
+        return GsonUtils.fromJson(ret, ConstTodayBean.class);
     }
 
     public static ConstWeekBean toConstWeek(@NonNull JhConstWeekBean jhConstWeekBean) {
-        String ret = q.i(jhConstWeekBean);
-        return q.d(ret, ConstWeekBean.class);
+        String ret = GsonUtils.toJson(jhConstWeekBean);
+        return GsonUtils.fromJson(ret, ConstWeekBean.class);
     }
 
     public static ConstYearBean toConstYear(@NonNull JhConstYearBean jhConstYearBean) {
-        String ret = q.i(jhConstYearBean);
-        return q.d(ret, ConstYearBean.class);
+        String ret = GsonUtils.toJson(jhConstYearBean);
+        return GsonUtils.fromJson(ret, ConstYearBean.class);
     }
 
     public static DreamCategoryBean toDreamCategory(@NonNull JhDreamCategoryBean jhDreamCategoryBean) {
-        String ret = q.i(jhDreamCategoryBean);
-        return q.d(ret, DreamCategoryBean.class);
+        String ret = GsonUtils.toJson(jhDreamCategoryBean);
+        return GsonUtils.fromJson(ret, DreamCategoryBean.class);
     }
 
     public static DreamDetailBean toDreamDetail(@NonNull JhDreamDetailBean jhDreamDetailBean) {
-        String ret = q.i(jhDreamDetailBean);
-        return q.d(ret, DreamDetailBean.class);
+        String ret = GsonUtils.toJson(jhDreamDetailBean);
+        return GsonUtils.fromJson(ret, DreamDetailBean.class);
     }
 
     public static IpAddrBean toIpAddr(@NonNull JhIpAddrBean jhIpAddrBean) {
-        String ret = q.i(jhIpAddrBean);
-        return q.d(ret, IpAddrBean.class);
+        String ret = GsonUtils.toJson(jhIpAddrBean);
+        return GsonUtils.fromJson(ret, IpAddrBean.class);
     }
 
     public static JokeBean toJoke(@NonNull JhJokeBean jhJokeBean) {
-        String ret = q.i(jhJokeBean);
-        return q.d(ret, JokeBean.class);
+        String ret = GsonUtils.toJson(jhJokeBean);
+        return GsonUtils.fromJson(ret, JokeBean.class);
     }
 
     public static PhoneAddrBean toPhoneAddr(@NonNull JhPhoneAddrBean jhPhoneAddrBean) {
-        String ret = q.i(jhPhoneAddrBean);
-        return q.d(ret, PhoneAddrBean.class);
+        String ret = GsonUtils.toJson(jhPhoneAddrBean);
+        return GsonUtils.fromJson(ret, PhoneAddrBean.class);
     }
 
     /**
@@ -153,27 +153,27 @@ public class JuheResultMapper {
      * rely on matching field names rather than copying each field explicitly.
      */
     public static Weather toWeather(@NonNull JhWeather jhWeather) {
-        String ret = q.i(jhWeather);
-        return q.d(ret, Weather.class);
+        String ret = GsonUtils.toJson(jhWeather);
+        return GsonUtils.fromJson(ret, Weather.class);
     }
 
     public static WeatherCity toWeatherCity(@NonNull JhWeatherCity jhWeatherCity) {
-        String ret = q.i(jhWeatherCity);
-        return q.d(ret, WeatherCity.class);
+        String ret = GsonUtils.toJson(jhWeatherCity);
+        return GsonUtils.fromJson(ret, WeatherCity.class);
     }
 
     public static WeatherLivingIndex toWeatherLivingIndex(@NonNull JhWeatherLivingIndex jhWeatherLivingIndex) {
-        String ret = q.i(jhWeatherLivingIndex);
-        return q.d(ret, WeatherLivingIndex.class);
+        String ret = GsonUtils.toJson(jhWeatherLivingIndex);
+        return GsonUtils.fromJson(ret, WeatherLivingIndex.class);
     }
 
     public static ZodiacInfoBean toZodiacInfo(@NonNull JhZodiacInfoBean jhZodiacInfoBean) {
-        String ret = q.i(jhZodiacInfoBean);
-        return q.d(ret, ZodiacInfoBean.class);
+        String ret = GsonUtils.toJson(jhZodiacInfoBean);
+        return GsonUtils.fromJson(ret, ZodiacInfoBean.class);
     }
 
     public static ZodiacPairBean toZodiacPair(@NonNull JhZodiacPairBean jhZodiacPairBean) {
-        String ret = q.i(jhZodiacPairBean);
-        return q.d(ret, ZodiacPairBean.class);
+        String ret = GsonUtils.toJson(jhZodiacPairBean);
+        return GsonUtils.fromJson(ret, ZodiacPairBean.class);
     }
 }

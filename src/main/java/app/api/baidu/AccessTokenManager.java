@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.callback.ApiCallback;
+import app.loader.ResultListener;
 import app.baidu.auth.TokenManager;
 
 import stark.common.apis.baidu.bean.BdAiHmSegRet;
@@ -37,31 +37,25 @@ public class AccessTokenManager {
     }
 
     /**
-     * Fetches a token only when none is cached. If the cached token later becomes invalid, it is
-     * still reused, because nothing here clears it.
+     * Asks TokenManager for the token on every call; it keeps a token until it expires and then
+     * fetches a new one.
      */
     public static void segmentWithToken(LifecycleOwner activity, @NonNull String img,
-                                        ApiCallback<BdAiHmSegRet> callback) {
-        // Two calls made before the first fetch completes will both start a fetch, and the later
-        // result overwrites the cached token.
-        if (accessToken == null) {
-            TokenManager.getInstance().fetchToken(activity, apiKey, secretKey, new ApiCallback<String>() {
-                @Override
-                public void onResult(boolean isSucc, String msg, @Nullable String data) {
-                    // An empty token counts as a failure; isSucc is passed through as it arrived.
-                    if (TextUtils.isEmpty(data)) {
-                        if (callback != null) {
-                            callback.onResult(isSucc, msg, null);
-                        }
-                        return;
+                                        ResultListener<BdAiHmSegRet> callback) {
+        TokenManager.getInstance().fetchToken(activity, apiKey, secretKey, new ResultListener<String>() {
+            @Override
+            public void onResult(boolean isSucc, String msg, @Nullable String data) {
+                // An empty token counts as a failure; isSucc is passed through as it arrived.
+                if (TextUtils.isEmpty(data)) {
+                    if (callback != null) {
+                        callback.onResult(isSucc, msg, null);
                     }
-                    // The token is cached before the request, so later calls skip the fetch.
-                    setAccessToken(data);
-                    ImageSegmentApi.segment(activity, getAccessToken(), img, callback);
+                    return;
                 }
-            });
-        } else {
-            ImageSegmentApi.segment(activity, accessToken, img, callback);
-        }
+                // The token is kept for getAccessToken.
+                setAccessToken(data);
+                ImageSegmentApi.segment(activity, getAccessToken(), img, callback);
+            }
+        });
     }
 }

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.callback.ApiCallback;
 import app.common.net.base.ApiHelper;
 import app.common.net.base.BaseApi;
+import app.loader.ResultListener;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -24,7 +24,7 @@ public class ImageSegmentApi extends BaseApi<SegmentService> {
     @NonNull
     @Override
     public SegmentService createService() {
-        return initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/").b(SegmentService.class);
+        return initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/").create(SegmentService.class);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class ImageSegmentApi extends BaseApi<SegmentService> {
      * The token comes from AccessTokenManager; img goes into the form field "image".
      */
     public static void segment(LifecycleOwner owner, @NonNull String token, @NonNull String img,
-                               ApiCallback<BdAiHmSegRet> callback) {
+                               ResultListener<BdAiHmSegRet> callback) {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("image", img);
         // Asks for the foreground type of segmentation result.

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import app.common.callback.ApiCallback;
 import app.common.net.base.ApiHelper;
 import app.common.net.base.BaseApi;
+import app.loader.ResultListener;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -26,7 +26,7 @@ public class PlantApi extends BaseApi<PlantService> {
     @NonNull
     @Override
     public PlantService createService() {
-        return initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/").b(PlantService.class);
+        return initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/").create(PlantService.class);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class PlantApi extends BaseApi<PlantService> {
      * out of the response wrapper.
      */
     public static void recognize(LifecycleOwner owner, @NonNull String token, @NonNull String img,
-                                 ApiCallback<List<BdAiImgPlantRet>> callback) {
+                                 ResultListener<List<BdAiImgPlantRet>> callback) {
         FormBody.Builder builder = new FormBody.Builder();
         // Remote images are passed by URL, everything else as encoded image data
         if (img.startsWith("http"))

@@ -2,10 +2,12 @@ package app.api.baidu;
 
 import java.util.List;
 
-import m.b0.a_2;
-import m.b0.j_2;
-import m.b0.m_2;
-import m.b0.r;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -17,8 +19,8 @@ import stark.common.apis.baidu.bean.BdAiImgRet;
  * reply wraps a list of plant matches.
  */
 public interface PlantService {
-    @j_2("Content-Type: application/x-www-form-urlencoded")
-    @m_2("v1/plant")
-    g.a.f_2<BdAiImgRet<List<BdAiImgPlantRet>>> recognize(@r("access_token") String token,
-                                                         @a_2 RequestBody reqBody);
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/plant")
+    Observable<BdAiImgRet<List<BdAiImgPlantRet>>> recognize(@Query("access_token") String token,
+                                                         @Body RequestBody reqBody);
 }

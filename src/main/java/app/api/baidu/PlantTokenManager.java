@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import app.common.callback.ApiCallback;
+import app.loader.ResultListener;
 import app.baidu.auth.TokenManager;
 
 import stark.common.apis.baidu.bean.BdAiImgPlantRet;
@@ -37,30 +37,25 @@ public class PlantTokenManager {
     }
 
     /**
-     * A token is fetched only while none is cached. A token that has gone stale is never cleared
-     * and will keep being reused.
+     * Asks TokenManager for the token on every call; it keeps a token until it expires and then
+     * fetches a new one.
      */
     public static void recognizeWithToken(LifecycleOwner activity, @NonNull String img,
-                                          ApiCallback<List<BdAiImgPlantRet>> callback) {
-        // Concurrent first calls can each fetch, and the last result wins.
-        if (accessToken == null) {
-            TokenManager.getInstance().fetchToken(activity, apiKey, secretKey, new ApiCallback<String>() {
-                @Override
-                public void onResult(boolean isSucc, String msg, @Nullable String data) {
-                    // An empty token ends the call as a failure, passing the fetch message on.
-                    if (TextUtils.isEmpty(data)) {
-                        if (callback != null) {
-                            callback.onResult(isSucc, msg, null);
-                        }
-                        return;
+                                          ResultListener<List<BdAiImgPlantRet>> callback) {
+        TokenManager.getInstance().fetchToken(activity, apiKey, secretKey, new ResultListener<String>() {
+            @Override
+            public void onResult(boolean isSucc, String msg, @Nullable String data) {
+                // An empty token ends the call as a failure, passing the fetch message on.
+                if (TextUtils.isEmpty(data)) {
+                    if (callback != null) {
+                        callback.onResult(isSucc, msg, null);
                     }
-                    // The token is cached before recognition runs, so later calls reuse it.
-                    setAccessToken(data);
-                    PlantApi.recognize(activity, getAccessToken(), img, callback);
+                    return;
                 }
-            });
-        } else {
-            PlantApi.recognize(activity, accessToken, img, callback);
-        }
+                // The token is kept for getAccessToken.
+                setAccessToken(data);
+                PlantApi.recognize(activity, getAccessToken(), img, callback);
+            }
+        });
     }
 }

@@ -1,9 +1,11 @@
 package app.api.baidu;
 
-import m.b0.a_2;
-import m.b0.j_2;
-import m.b0.m_2;
-import m.b0.r;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -13,7 +15,7 @@ import stark.common.apis.baidu.bean.BdAiHmSegRet;
  * Posts form-encoded data to v1/body_seg, sending the token as the access_token query parameter.
  */
 public interface SegmentService {
-    @j_2("Content-Type: application/x-www-form-urlencoded")
-    @m_2("v1/body_seg")
-    g.a.f_2<BdAiHmSegRet> segment(@r("access_token") String token, @a_2 RequestBody reqBody);
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/body_seg")
+    Observable<BdAiHmSegRet> segment(@Query("access_token") String token, @Body RequestBody reqBody);
 }

@@ -3,13 +3,13 @@ package app.api.baidu;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import e.a.a.b.l_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 
-import app.common.callback.ApiCallback;
 import app.common.net.base.ApiHelper;
 import app.common.net.base.BaseApi;
+import app.loader.ResultListener;
 
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -25,7 +25,7 @@ public class SpeechApi extends BaseApi<SpeechService> {
     @NonNull
     @Override
     public SpeechService createService() {
-        return initRetrofit("https://vop.baidu.com/").b(SpeechService.class);
+        return initRetrofit("https://vop.baidu.com/").create(SpeechService.class);
     }
 
     @Override
@@ -39,14 +39,14 @@ public class SpeechApi extends BaseApi<SpeechService> {
      */
     public static void recognizeSpeech(LifecycleOwner owner, @NonNull String format, int rate,
                                        @NonNull String token, @NonNull String speechPath,
-                                       ApiCallback<BdAiSpeechRet> callback) {
+                                       ResultListener<BdAiSpeechRet> callback) {
         // Adds the prefix so that, for example, "pcm" with rate 16000 becomes
         // "audio/pcm;rate=16000".
         if (format.indexOf("audio/") < 0) {
             format = "audio/" + format;
         }
         // This value is sent as the cuid query parameter.
-        String cuid = l_2.c();
+        String cuid = DeviceUtils.getUniqueDeviceId();
         // The file is sent with no media type of its own; the format is carried by the
         // Content-Type header parameter instead.
         RequestBody body = RequestBody.create(new File(speechPath), null);
@@ -60,8 +60,12 @@ public class SpeechApi extends BaseApi<SpeechService> {
                             callback.onResult(false, s, null);
                             return;
                         }
-                        // Unlike the image APIs, the response is not checked here for an error
-                        // message, so a failed recognition can still be reported as a success.
+                        // A reply with a non-zero err_no is a failure with its err_msg, as in the
+                        // image APIs.
+                        if (bdAiSpeechRet.err_no != 0) {
+                            callback.onResult(false, bdAiSpeechRet.err_msg, null);
+                            return;
+                        }
                         callback.onResult(b, s, bdAiSpeechRet);
                     }
                 });

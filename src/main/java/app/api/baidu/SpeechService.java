@@ -1,9 +1,11 @@
 package app.api.baidu;
 
-import m.b0.a_2;
-import m.b0.i_2;
-import m.b0.m_2;
-import m.b0.r;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -14,8 +16,8 @@ import stark.common.apis.baidu.bean.BdAiSpeechRet;
  * token sent as query parameters.
  */
 public interface SpeechService {
-    @m_2("server_api")
-    g.a.f_2<BdAiSpeechRet> recognize(@i_2("Content-Type") String type,
-                                     @r("cuid") String cuid, @r("token") String token,
-                                     @a_2 RequestBody reqBody);
+    @POST("server_api")
+    Observable<BdAiSpeechRet> recognize(@Header("Content-Type") String type,
+                                     @Query("cuid") String cuid, @Query("token") String token,
+                                     @Body RequestBody reqBody);
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.callback.ApiCallback;
+import app.loader.ResultListener;
 import app.baidu.auth.TokenManager;
 
 import stark.common.apis.baidu.bean.BdAiSpeechRet;
@@ -34,32 +34,27 @@ public class SpeechTokenManager {
     }
 
     /**
-     * A token is fetched only when none is cached. A cached token is never refreshed or cleared,
-     * even if it has become stale.
+     * Asks TokenManager for the token on every call; it keeps a token until it expires and then
+     * fetches a new one.
      */
     public static void recognizeWithToken(LifecycleOwner activity, @NonNull String format, int rate,
-                                          @NonNull String speechPath, ApiCallback<BdAiSpeechRet> callback) {
-        // Concurrent first calls may each fetch a token, and the later one overwrites the earlier.
-        if (accessToken == null) {
-            TokenManager.getInstance().fetchToken(activity, apiKey, secretKey, new ApiCallback<String>() {
-                @Override
-                public void onResult(boolean isSucc, String msg, @Nullable String data) {
-                    // An empty token is reported through the callback as a failure.
-                    if (TextUtils.isEmpty(data)) {
-                        if (callback != null) {
-                            callback.onResult(isSucc, msg, null);
-                        }
-                        return;
+                                          @NonNull String speechPath, ResultListener<BdAiSpeechRet> callback) {
+        TokenManager.getInstance().fetchToken(activity, apiKey, secretKey, new ResultListener<String>() {
+            @Override
+            public void onResult(boolean isSucc, String msg, @Nullable String data) {
+                // An empty token is reported through the callback as a failure.
+                if (TextUtils.isEmpty(data)) {
+                    if (callback != null) {
+                        callback.onResult(isSucc, msg, null);
                     }
-                    // The token is cached first, so the recognition call and later calls reuse it.
-                    setAccessToken(data);
-                    SpeechApi.recognizeSpeech(activity, format, rate,
-                            getAccessToken(), speechPath, callback);
+                    return;
                 }
-            });
-        } else {
-            SpeechApi.recognizeSpeech(activity, format, rate, accessToken, speechPath, callback);
-        }
+                // The token is kept for getAccessToken.
+                setAccessToken(data);
+                SpeechApi.recognizeSpeech(activity, format, rate,
+                        getAccessToken(), speechPath, callback);
+            }
+        });
     }
 
 }

@@ -10,23 +10,23 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import app.common.callback.ResultCallback;
-import app.common.basic.net.BaseService;
-import app.common.basic.net.RxUtils;
+import app.common.net.base.ApiHelper;
+import app.common.net.base.BaseApi;
+import app.loader.ResultListener;
 
 import stark.common.other.bean.baidu.BdAiTokenRet;
 
 /**
  * Retrofit client for the token endpoint; requestToken uses the client-credentials grant.
  */
-public class BaiduAuthService extends BaseService<BaiduAuthApi> {
+public class BaiduAuthService extends BaseApi<BaiduAuthApi> {
     public static BaiduAuthService instance = new BaiduAuthService();
 
     public static void requestToken(LifecycleOwner owner, String sClientId, String sClientSec,
-                                    ResultCallback<BdAiTokenRet> callback) {
+                                    ResultListener<BdAiTokenRet> callback) {
         Observable<BdAiTokenRet> observable = instance.getService()
                 .getToken("client_credentials", sClientId, sClientSec);
-        RxUtils.handleObservable(owner, observable, new RxUtils.ObservableResultListener<BdAiTokenRet>() {
+        ApiHelper.handleObservable(owner, observable, new ApiHelper.ResultCallback<BdAiTokenRet>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable BdAiTokenRet obj) {
                 // The callback may be null; the result is dropped in that case.
@@ -39,14 +39,14 @@ public class BaiduAuthService extends BaseService<BaiduAuthApi> {
 
     @NonNull
     @Override
-    public BaiduAuthApi getApi() {
+    public BaiduAuthApi createService() {
         Retrofit retrofit = initRetrofit("https://aip.baidubce.com/");
         return retrofit.create(BaiduAuthApi.class);
     }
 
     @Override
     public OkHttpClient setClient() {
-        // Returning null leaves client construction to BaseService.
+        // Returning null leaves client construction to BaseApi.
         return null;
     }
 }

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import e.a.a.b.d0;
-import e.a.a.b.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
-import app.common.callback.ResultCallback;
-import app.common.basic.utils.HashUtils;
+import app.loader.ResultListener;
+import app.util.Md5Utils;
 
 import stark.common.other.bean.baidu.BdAiTokenRet;
 
@@ -23,10 +23,10 @@ public class TokenManager {
 
     public static final String TAG = TokenManager.class.getSimpleName();
     public static TokenManager instance;
-    public d0 storage;
+    public SPUtils storage;
 
     public TokenManager() {
-        storage = d0.c("bdAiAuth");
+        storage = SPUtils.getInstance("bdAiAuth");
     }
 
     public static synchronized TokenManager getInstance() {
@@ -41,17 +41,17 @@ public class TokenManager {
      * share a key.
      */
     public static String buildKey(String clientId, String clientSecret) {
-        return HashUtils.hash(clientId + clientSecret);
+        return Md5Utils.md5Hex(clientId + clientSecret);
     }
 
     public void fetchToken(LifecycleOwner owner, @NonNull String clientId, @NonNull String clientSecret,
-                           ResultCallback<String> callback) {
+                           ResultListener<String> callback) {
         String key = buildKey(clientId, clientSecret);
 
-        String val = storage.e(key);
+        String val = storage.getString(key);
         if (!TextUtils.isEmpty(val)) {
             try {
-                BdAiTokenRet result = q.d(val, BdAiTokenRet.class);
+                BdAiTokenRet result = GsonUtils.fromJson(val, BdAiTokenRet.class);
                 // The stored expires_in is an absolute epoch time in milliseconds, rewritten on
                 // save, not the server's seconds value.
                 long expiresIn = result.getExpires_in();
@@ -70,7 +70,7 @@ public class TokenManager {
         }
 
         BaiduAuthService.requestToken(owner, clientId,
-                clientSecret, new ResultCallback<BdAiTokenRet>() {
+                clientSecret, new ResultListener<BdAiTokenRet>() {
                     @Override
                     public void onResult(boolean success, String msg,
                                          @Nullable BdAiTokenRet obj) {
@@ -87,7 +87,7 @@ public class TokenManager {
                                 // Converts seconds to an absolute millisecond deadline before it
                                 // is stored.
                                 obj.setExpires_in(System.currentTimeMillis() + exp * 1000);
-                                storage.h(key, q.i(obj));
+                                storage.put(key, GsonUtils.toJson(obj));
                                 if (callback != null) {
                                     callback.onResult(true, msg, obj.getAccess_token());
                                 }

@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.gson.reflect.TypeToken;
 
-import e.a.a.b.q;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import sdk.common.callback.ResultCallback;
-import sdk.common.net.http.BaseService;
-import sdk.common.net.http.RxHelper;
+import app.common.net.base.ApiHelper;
+import app.common.net.base.BaseApi;
+import app.loader.ResultListener;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -46,18 +46,18 @@ import stark.common.apis.juhe.bean.JhWeatherLivingIndex;
 import stark.common.apis.juhe.bean.JhZodiacInfoBean;
 import stark.common.apis.juhe.bean.JhZodiacPairBean;
 
-public class JuheService extends BaseService<JuheApi> {
+public class JuheService extends BaseApi<JuheApi> {
 
     public static JuheService instance = new JuheService();
 
     public static void getLivingIndex(LifecycleOwner owner, @NonNull String city,
-                                      ResultCallback<JhWeatherLivingIndex> callback) {
+                                      ResultListener<JhWeatherLivingIndex> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_WEATHER_KEY");
         params.add("city", city);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryWeatherLife(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhWeatherLivingIndex>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryWeatherLife(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhWeatherLivingIndex>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhWeatherLivingIndex> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -66,13 +66,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getZodiacInfo(LifecycleOwner owner, @NonNull String animal,
-                                     ResultCallback<JhZodiacInfoBean> callback) {
+                                     ResultListener<JhZodiacInfoBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_ZODIAC_KEY");
         params.add("keyword", animal);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryZodiac(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhZodiacInfoBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryZodiac(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhZodiacInfoBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhZodiacInfoBean> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -81,14 +81,14 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getZodiacPair(LifecycleOwner owner, @NonNull String men, @NonNull String women,
-                                     ResultCallback<JhZodiacPairBean> callback) {
+                                     ResultListener<JhZodiacPairBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_ZODIAC_PAIR_KEY");
         params.add("men", men);
         params.add("women", women);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryZodiacPair(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhZodiacPairBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryZodiacPair(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhZodiacPairBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhZodiacPairBean> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -97,7 +97,7 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     // Responses of this kind report success with resultcode 200
-    public static <T> void handleComRet1Result(boolean isSuc, String msg, JhComRet1Bean<T> data, ResultCallback<T> callback) {
+    public static <T> void handleComRet1Result(boolean isSuc, String msg, JhComRet1Bean<T> data, ResultListener<T> callback) {
         if (callback == null) {
             return;
         }
@@ -113,7 +113,7 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     // Responses of this kind report success with error_code 0
-    public static <T> void handleComRetResult(boolean isSuc, String msg, JhComRetBean<T> data, ResultCallback<T> callback) {
+    public static <T> void handleComRetResult(boolean isSuc, String msg, JhComRetBean<T> data, ResultListener<T> callback) {
         if (callback == null) {
             return;
         }
@@ -128,20 +128,20 @@ public class JuheService extends BaseService<JuheApi> {
         }
     }
 
-    public static void handleComRetCallback(boolean isSuc, String msg, JhComRetBean bean, ResultCallback callback) {
+    public static void handleComRetCallback(boolean isSuc, String msg, JhComRetBean bean, ResultListener callback) {
         handleComRetResult(isSuc, msg, bean, callback);
     }
 
-    public static void handleComRet1Callback(boolean isSuc, String msg, JhComRet1Bean bean, ResultCallback callback) {
+    public static void handleComRet1Callback(boolean isSuc, String msg, JhComRet1Bean bean, ResultListener callback) {
         handleComRet1Result(isSuc, msg, bean, callback);
     }
 
     public static <T extends JhRetBean> void loadConstellation(LifecycleOwner owner, @NonNull String constellationName,
                                                                @NonNull String dataType, Class<T> classType,
-                                                               ResultCallback<T> callback) {
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryConstellation("YOUR_JUHE_CONSTELLATION_KEY", constellationName, dataType),
-                new RxHelper.Observer<String>() {
+                                                               ResultListener<T> callback) {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryConstellation("YOUR_JUHE_CONSTELLATION_KEY", constellationName, dataType),
+                new ApiHelper.ResultCallback<String>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, String data) {
                         if (callback == null) {
@@ -150,7 +150,7 @@ public class JuheService extends BaseService<JuheApi> {
                         if (!isSuc) {
                             callback.onResult(false, msg, null);
                         } else {
-                            T bean = q.d(data, classType);
+                            T bean = GsonUtils.fromJson(data, classType);
                             if (bean.getError_code() != 0) {
                                 callback.onResult(false, bean.getReason(), null);
                             } else {
@@ -162,13 +162,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getBestStature(LifecycleOwner owner, float height,
-                                      ResultCallback<JhBestStatureBean> callback) {
+                                      ResultListener<JhBestStatureBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_STATURE_KEY");
         params.add("height", "" + height);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryStature(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhBestStatureBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryStature(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhBestStatureBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhBestStatureBean> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -177,16 +177,16 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getBirthEight(LifecycleOwner owner, int year, int month, int day, int hour,
-                                     ResultCallback<JhBirthEightBean> callback) {
+                                     ResultListener<JhBirthEightBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_BIRTH_EIGHT_KEY");
         params.add("year", String.valueOf(year));
         params.add("month", String.valueOf(month));
         params.add("day", String.valueOf(day));
         params.add("hour", String.valueOf(hour));
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryBirthEight(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhBirthEightBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryBirthEight(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhBirthEightBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhBirthEightBean> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -195,13 +195,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getBirthFlower(LifecycleOwner owner, int month, int day,
-                                      ResultCallback<JhBirthFlowerBean> callback) {
+                                      ResultListener<JhBirthFlowerBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_BIRTH_FLOWER_KEY");
         params.add("keyword", month + "-" + day);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryBirthFlower(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhBirthFlowerBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryBirthFlower(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhBirthFlowerBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhBirthFlowerBean> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -210,13 +210,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getBirthdayBook(LifecycleOwner owner, @NonNull String date,
-                                       ResultCallback<JhBirthdayBook> callback) {
+                                       ResultListener<JhBirthdayBook> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_BIRTHDAY_BOOK_KEY");
         params.add("keyword", date);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryBirthdayBook(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhBirthdayBook>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryBirthdayBook(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhBirthdayBook>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhBirthdayBook> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -225,13 +225,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getCalendarTimeInfo(LifecycleOwner owner, @NonNull String date,
-                                           ResultCallback<List<JhCalendarTimeInfoBean>> callback) {
+                                           ResultListener<List<JhCalendarTimeInfoBean>> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_CALENDAR_KEY");
         params.add("date", date);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryCalendarTimeInfo(params.build()),
-                new RxHelper.Observer<JhComRetBean<List<JhCalendarTimeInfoBean>>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryCalendarTimeInfo(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<List<JhCalendarTimeInfoBean>>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<List<JhCalendarTimeInfoBean>> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -240,13 +240,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getWeather(LifecycleOwner owner, @NonNull String city,
-                                  ResultCallback<JhWeather> callback) {
+                                  ResultListener<JhWeather> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_WEATHER_KEY");
         params.add("city", city);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryWeather(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhWeather>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryWeather(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhWeather>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhWeather> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -255,13 +255,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getConstInfo(LifecycleOwner owner, @NonNull String animal,
-                                    ResultCallback<JhConstInfoBean> callback) {
+                                    ResultListener<JhConstInfoBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_CONST_INFO_KEY");
         params.add("keyword", animal);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryConstInfo(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhConstInfoBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryConstInfo(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhConstInfoBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhConstInfoBean> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -270,19 +270,19 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getConstMonth(LifecycleOwner owner, @NonNull String constellName,
-                                     ResultCallback<JhConstMonthBean> callback) {
+                                     ResultListener<JhConstMonthBean> callback) {
         loadConstellation(owner, constellName, "month", JhConstMonthBean.class, callback);
     }
 
     public static void getConstPair(LifecycleOwner owner, @NonNull String men, @NonNull String women,
-                                    ResultCallback<JhConstPairBean> callback) {
+                                    ResultListener<JhConstPairBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_CONST_PAIR_KEY");
         params.add("men", men);
         params.add("women", women);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryConstPair(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhConstPairBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryConstPair(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhConstPairBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhConstPairBean> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -291,35 +291,35 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getConstToday(LifecycleOwner owner, @NonNull String constellName,
-                                     ResultCallback<JhConstTodayBean> callback) {
+                                     ResultListener<JhConstTodayBean> callback) {
         loadConstellation(owner, constellName, "today", JhConstTodayBean.class, callback);
     }
 
     public static void getConstTomorrow(LifecycleOwner owner, @NonNull String constellName,
-                                        ResultCallback<JhConstTodayBean> callback) {
+                                        ResultListener<JhConstTodayBean> callback) {
         loadConstellation(owner, constellName, "tomorrow", JhConstTodayBean.class, callback);
     }
 
     public static void getConstWeek(LifecycleOwner owner, @NonNull String constellName,
-                                    ResultCallback<JhConstWeekBean> callback) {
+                                    ResultListener<JhConstWeekBean> callback) {
         loadConstellation(owner, constellName, "week", JhConstWeekBean.class, callback);
     }
 
     public static void getConstYear(LifecycleOwner owner, @NonNull String constellName,
-                                    ResultCallback<JhConstYearBean> callback) {
+                                    ResultListener<JhConstYearBean> callback) {
         loadConstellation(owner, constellName, "year", JhConstYearBean.class, callback);
     }
 
     public static void getDreamCategory(LifecycleOwner owner, String pid,
-                                        ResultCallback<List<JhDreamCategoryBean>> callback) {
+                                        ResultListener<List<JhDreamCategoryBean>> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_DREAM_KEY");
         if (!TextUtils.isEmpty(pid)) {
             params.add("fid", pid);
         }
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryDreamCategory(params.build()),
-                new RxHelper.Observer<JhComRetBean<List<JhDreamCategoryBean>>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryDreamCategory(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<List<JhDreamCategoryBean>>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<List<JhDreamCategoryBean>> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -328,7 +328,7 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getDreamDetail(LifecycleOwner owner, @NonNull String keyword, String class_id,
-                                      boolean full, ResultCallback<List<JhDreamDetailBean>> callback) {
+                                      boolean full, ResultListener<List<JhDreamDetailBean>> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_DREAM_KEY");
         params.add("q", keyword);
@@ -336,9 +336,9 @@ public class JuheService extends BaseService<JuheApi> {
             params.add("cid", class_id);
         }
         params.add("full", String.valueOf(full ? 1 : 0));
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryDreamDetail(params.build()),
-                new RxHelper.Observer<JhComRetBean<List<JhDreamDetailBean>>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryDreamDetail(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<List<JhDreamDetailBean>>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<List<JhDreamDetailBean>> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -347,13 +347,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getIpAddress(LifecycleOwner owner, @NonNull String ip,
-                                    ResultCallback<JhIpAddrBean> callback) {
+                                    ResultListener<JhIpAddrBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_IP_KEY");
         params.add("ip", ip);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryIp(params.build()),
-                new RxHelper.Observer<JhComRet1Bean<JhIpAddrBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryIp(params.build()),
+                new ApiHelper.ResultCallback<JhComRet1Bean<JhIpAddrBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRet1Bean<JhIpAddrBean> data) {
                         handleComRet1Callback(isSuc, msg, data, callback);
@@ -362,7 +362,7 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getJokes(LifecycleOwner owner, int page, int pageSize,
-                                ResultCallback<List<JhJokeBean>> callback) {
+                                ResultListener<List<JhJokeBean>> callback) {
         // page is kept within 1..20, an out-of-range pageSize falls back to 20
         if (page < 1) {
             page = 1;
@@ -373,9 +373,9 @@ public class JuheService extends BaseService<JuheApi> {
         if (pageSize < 1 || pageSize > 20) {
             pageSize = 20;
         }
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryJoke("YOUR_JUHE_JOKE_KEY", page, pageSize),
-                new RxHelper.Observer<JhComRetBean<Object>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryJoke("YOUR_JUHE_JOKE_KEY", page, pageSize),
+                new ApiHelper.ResultCallback<JhComRetBean<Object>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<Object> data) {
                         if (callback == null) {
@@ -391,11 +391,11 @@ public class JuheService extends BaseService<JuheApi> {
                                 if (result == null) {
                                     callback.onResult(true, data.getReason(), null);
                                 } else {
-                                    String json = q.i(result);
+                                    String json = GsonUtils.toJson(result);
                                     List<JhJokeBean> jokeBeans = null;
                                     try {
                                         JSONObject object = new JSONObject(json);
-                                        jokeBeans = q.e(object.getJSONArray("data").toString(), new TypeToken<List<JhJokeBean>>() {
+                                        jokeBeans = GsonUtils.fromJson(object.getJSONArray("data").toString(), new TypeToken<List<JhJokeBean>>() {
                                         }.getType());
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -409,13 +409,13 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getCalendar(LifecycleOwner owner, @NonNull String date,
-                                   ResultCallback<JhCalendarBean> callback) {
+                                   ResultListener<JhCalendarBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_CALENDAR_KEY");
         params.add("date", date);
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryCalendar(params.build()),
-                new RxHelper.Observer<JhComRetBean<JhCalendarBean>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryCalendar(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<JhCalendarBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<JhCalendarBean> data) {
                         handleComRetCallback(isSuc, msg, data, callback);
@@ -424,10 +424,10 @@ public class JuheService extends BaseService<JuheApi> {
     }
 
     public static void getPhoneAddress(LifecycleOwner owner, @NonNull String phone,
-                                       ResultCallback<JhPhoneAddrBean> callback) {
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryPhone("YOUR_JUHE_PHONE_KEY", phone),
-                new RxHelper.Observer<JhComRet1Bean<JhPhoneAddrBean>>() {
+                                       ResultListener<JhPhoneAddrBean> callback) {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryPhone("YOUR_JUHE_PHONE_KEY", phone),
+                new ApiHelper.ResultCallback<JhComRet1Bean<JhPhoneAddrBean>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRet1Bean<JhPhoneAddrBean> data) {
                         handleComRet1Callback(isSuc, msg, data, callback);
@@ -435,12 +435,12 @@ public class JuheService extends BaseService<JuheApi> {
                 });
     }
 
-    public static void getWeatherCities(LifecycleOwner owner, ResultCallback<List<JhWeatherCity>> callback) {
+    public static void getWeatherCities(LifecycleOwner owner, ResultListener<List<JhWeatherCity>> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_WEATHER_KEY");
-        RxHelper.handleObservable(owner,
-                instance.getApi().queryWeatherCity(params.build()),
-                new RxHelper.Observer<JhComRetBean<List<JhWeatherCity>>>() {
+        ApiHelper.handleObservable(owner,
+                instance.getService().queryWeatherCity(params.build()),
+                new ApiHelper.ResultCallback<JhComRetBean<List<JhWeatherCity>>>() {
                     @Override
                     public void onResult(boolean isSuc, String msg, JhComRetBean<List<JhWeatherCity>> data) {
                         handleComRetCallback(isSuc, msg, data, callback);

@@ -1,0 +1,14 @@
+package stark.common.apis.juhe.bean;
+
+/**
+ * Juhe match of two Chinese zodiac signs.
+ */
+public class JhZodiacPairBean {
+    public String men;
+    public String women;
+    public String zhishu;
+    public String bizhong;
+    public String jieguo;
+    public String lianai;
+    public String zhuyi;
+}
