@@ -141,7 +141,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivMakeHeadImage.setImageBitmap(bitmap);
-                    mDataBinding.ivMakeHeadImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);   // 使图片适合屏幕大小显示
+                    mDataBinding.ivMakeHeadImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);   // 使图片适合屏幕大小显示
                 }
             }
         });
