@@ -12,7 +12,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import app.picker.config.PickerConfig;
 
-import e.a.a.b.w;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +183,7 @@ public class MediaQuery {
                 }
             }
         } catch (Exception e) {
-            w.k("扫描异常："+e.toString());
+            LogUtils.e("扫描异常："+e.toString());
         } finally {
             if (data != null) {
                 data.close();
