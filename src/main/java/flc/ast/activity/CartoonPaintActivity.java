@@ -8,38 +8,36 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
 
-import e.a.a.b.d0;
-import e.a.a.b.q;
-import e.a.a.b.r;
-import e.a.a.b.z;
-import e.f.c.c.a_2;
-
-import app.model.bean.PenColorBean;
-import app.model.bean.ProductionBean;
+import app.model.ItemFlag;
+import app.model.TextFlag;
+import app.util.LifecycleRxUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PenColorAdapter;
 import flc.ast.databinding.ActivityCartoonPaintBinding;
 
-import g.a.s.b.d_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.core.util.ThreadHelper;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import per.baibian.wifi.R;
 
 public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
 
     public static Integer sPaintPhoto;
-    public List<PenColorBean> penColorBeans;
-    public List<ProductionBean> productionBeans;
+    public List<ItemFlag> penColorBeans;
+    public List<TextFlag> productionBeans;
     public PenColorAdapter penColorAdapter;
     public int mCurrent;
     public int mPenSize;
@@ -139,6 +137,7 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
                 clearSelector();
                 mDataBinding.ivColor.setSelected(true);
                 mDataBinding.rvColor.setVisibility(View.VISIBLE);
+                mPenBrush.setSize(mPenSize);
                 break;
             case R.id.ivEraser:
                 clearSelector();
@@ -167,7 +166,7 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
         penColorAdapter.getItem(mCurrent).setSelected(false);
         penColorAdapter.getItem(position).setSelected(true);
         mCurrent = position;
-        mPenBrush.setColor(penColorAdapter.getItem(position).getColor());
+        mPenBrush.setColor(penColorAdapter.getItem(position).getValue());
         penColorAdapter.notifyDataSetChanged();
     }
 
@@ -183,21 +182,21 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
         penColorBeans.clear();
         // Ten colours in a five-column grid give two full rows; each bean's flag says whether it
         // starts highlighted.
-        penColorBeans.add(0, new PenColorBean(Color.parseColor("#FFFFFF"), false));
-        penColorBeans.add(1, new PenColorBean(Color.parseColor("#404040"), true));
-        penColorBeans.add(2, new PenColorBean(Color.parseColor("#D8D8D8"), false));
-        penColorBeans.add(3, new PenColorBean(Color.parseColor("#F88989"), false));
-        penColorBeans.add(4, new PenColorBean(Color.parseColor("#EDA85F"), false));
-        penColorBeans.add(5, new PenColorBean(Color.parseColor("#FAEE7A"), false));
-        penColorBeans.add(6, new PenColorBean(Color.parseColor("#92DC66"), false));
-        penColorBeans.add(7, new PenColorBean(Color.parseColor("#76C1B6"), false));
-        penColorBeans.add(8, new PenColorBean(Color.parseColor("#3545C5"), false));
-        penColorBeans.add(9, new PenColorBean(Color.parseColor("#BB54EF"), false));
+        penColorBeans.add(0, new ItemFlag(Color.parseColor("#FFFFFF"), false));
+        penColorBeans.add(1, new ItemFlag(Color.parseColor("#404040"), true));
+        penColorBeans.add(2, new ItemFlag(Color.parseColor("#D8D8D8"), false));
+        penColorBeans.add(3, new ItemFlag(Color.parseColor("#F88989"), false));
+        penColorBeans.add(4, new ItemFlag(Color.parseColor("#EDA85F"), false));
+        penColorBeans.add(5, new ItemFlag(Color.parseColor("#FAEE7A"), false));
+        penColorBeans.add(6, new ItemFlag(Color.parseColor("#92DC66"), false));
+        penColorBeans.add(7, new ItemFlag(Color.parseColor("#76C1B6"), false));
+        penColorBeans.add(8, new ItemFlag(Color.parseColor("#3545C5"), false));
+        penColorBeans.add(9, new ItemFlag(Color.parseColor("#BB54EF"), false));
 
         penColorAdapter.setList(penColorBeans);
         // Index 1 is the only bean created selected, so the brush colour matches the highlighted
         // swatch on first show.
-        mPenBrush.setColor(penColorAdapter.getItem(1).getColor());
+        mPenBrush.setColor(penColorAdapter.getItem(1).getValue());
     }
 
     /**
@@ -221,29 +220,29 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
      * toast.
      */
     private void checkPermissions() {
-        z permissions = z.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissions.o(new z.g_2() {
+        PermissionUtils permissions = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissions.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.t("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
         });
-        permissions.B();
+        permissions.request();
     }
 
     private void save() {
         showDialog("保存中...");
         // The bitmap is made in subscribe and handled in accept, and the dialog is hidden before
         // either result so it never stays open.
-        ThreadHelper.runAsync(new ThreadHelper.Task<Bitmap>() {
+        LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void subscribe(d_2<Bitmap> emitter) {
-                Bitmap bitmap = r.o(mDataBinding.rlBackground);
-                emitter.a(bitmap);
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlBackground);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -252,7 +251,7 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
                 if (bitmap != null) {
                     saveImage(bitmap);
                 } else {
-                    ToastUtils.r("图片保存失败");
+                    ToastUtils.showLong("图片保存失败");
                 }
             }
         });
@@ -264,16 +263,16 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
      */
     private void saveImage(Bitmap bitmap) {
         productionBeans.clear();
-        File file = r.l(bitmap, Bitmap.CompressFormat.JPEG);
+        File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
 
-        List<ProductionBean> productionBeans1 = q.e(d0.b().e("Product"), new a_2<List<ProductionBean>>() {
+        List<TextFlag> productionBeans1 = GsonUtils.fromJson(SPUtils.getInstance().getString("Product"), new TypeToken<List<TextFlag>>() {
         }.getType());
         // A missing or empty stored list starts a fresh list holding only the new work.
         if (productionBeans1 != null && productionBeans1.size() != 0) {
             productionBeans.addAll(productionBeans1);
         }
-        productionBeans.add(new ProductionBean(file.getPath(), false));
-        d0.b().h("Product", q.i(productionBeans));
-        ToastUtils.r("图片保存成功");
+        productionBeans.add(new TextFlag(file.getPath(), false));
+        SPUtils.getInstance().put("Product", GsonUtils.toJson(productionBeans));
+        ToastUtils.showLong("图片保存成功");
     }
 }

@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.a.a.b.d0;
-import e.a.a.b.o;
-import e.a.a.b.q;
-import e.f.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import app.model.bean.ProductionBean;
+import app.model.TextFlag;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ProductionAdapter;
@@ -33,7 +33,7 @@ import per.baibian.wifi.R;
 
 public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionBinding> {
 
-    public List<ProductionBean> productionBeans;
+    public List<TextFlag> productionBeans;
     public int mCurrent;
     public ProductionAdapter productionAdapter;
     public boolean isAllSel;
@@ -74,7 +74,7 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
     @Override
     public void initData() {
         productionBeans.clear();
-        List<ProductionBean> productionBeans1 = q.e(d0.b().e("Product"), new a_2<List<ProductionBean>>() {
+        List<TextFlag> productionBeans1 = GsonUtils.fromJson(SPUtils.getInstance().getString("Product"), new TypeToken<List<TextFlag>>() {
         }.getType());
 
         if (productionBeans1 != null && productionBeans1.size() != 0) {
@@ -115,7 +115,7 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
             case R.id.ivConfirm:
                 // With no works there is nothing to manage, so manage mode cannot be entered.
                 if (productionBeans == null || productionBeans.size() == 0) {
-                    ToastUtils.t("暂无数据可操作");
+                    ToastUtils.showShort("暂无数据可操作");
                     return;
                 }
 
@@ -146,35 +146,33 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
         // Clicks on ivSelector toggle selection; clicks anywhere else open the picture in
         // PhotoDetailActivity.
         if (view.getId() == R.id.ivSelector) {
-            // Runs before the toggle, so the select-all state shows the selection as it was before
-            // this click.
-            HasSelAll();
             mCurrent = position;
-            productionAdapter.getItem(position).setSelected(!productionAdapter.getItem(position).isSelected());
+            productionAdapter.getItem(position).setSelected(!productionAdapter.getItem(position).getSelected());
+            HasSelAll();
             productionAdapter.notifyDataSetChanged();
         } else {
-            PhotoDetailActivity.photoTitle = o.n(productionAdapter.getItem(position).getPath());
-            PhotoDetailActivity.photoUrl = productionAdapter.getItem(position).getPath();
+            PhotoDetailActivity.photoTitle = FileUtils.getFileName(productionAdapter.getItem(position).getText());
+            PhotoDetailActivity.photoUrl = productionAdapter.getItem(position).getText();
             startActivity(PhotoDetailActivity.class);
         }
     }
 
     /**
-     * Any unselected item makes isAll true, marking the select-all button and arming the next
+     * Any unselected item makes isAll true, clearing the select-all button and arming the next
      * click to select all.
      */
     private void HasSelAll() {
         boolean isAll = false;
-        for (ProductionBean bean : productionBeans) {
-            if (!bean.isSelected()) {
+        for (TextFlag bean : productionBeans) {
+            if (!bean.getSelected()) {
                 isAll = true;
             }
         }
         if (isAll) {
-            mDataBinding.ivSelectAll.setSelected(true);
+            mDataBinding.ivSelectAll.setSelected(false);
             isAllSel = true;
         } else {
-            mDataBinding.ivSelectAll.setSelected(false);
+            mDataBinding.ivSelectAll.setSelected(true);
             isAllSel = false;
         }
     }
@@ -183,13 +181,13 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
      * True selects every item, false clears them all; the adapter is refreshed either way.
      */
     private void clearOrAllSelector(boolean isClear) {
-        for (ProductionBean productionBean : productionBeans) {
+        for (TextFlag productionBean : productionBeans) {
             if (isClear) {
-                if (!productionBean.isSelected()) {
+                if (!productionBean.getSelected()) {
                     productionBean.setSelected(true);
                 }
             } else {
-                if (productionBean.isSelected()) {
+                if (productionBean.getSelected()) {
                     productionBean.setSelected(false);
                 }
             }
@@ -225,15 +223,15 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
                 // The edited list is saved under "Product" and then reloaded through initData,
                 // which also leaves manage mode.
                 for (int i = 0; i < productionBeans.size(); i++) {
-                    if (productionBeans.get(i).isSelected()) {
+                    if (productionBeans.get(i).getSelected()) {
                         productionBeans.remove(i);
                         // step back so the item that moved into this slot is checked too
                         i--;
                     }
                 }
-                d0.b().h("Product", q.i(productionBeans));
+                SPUtils.getInstance().put("Product", GsonUtils.toJson(productionBeans));
                 mDialogDelete.dismiss();
-                ToastUtils.t("删除成功");
+                ToastUtils.showShort("删除成功");
                 initData();
                 break;
             default:

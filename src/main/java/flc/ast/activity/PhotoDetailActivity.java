@@ -2,8 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import e.b.a.Glide;
-import n.b.e.e.TransitionHelper;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPhotoDetailBinding;
@@ -32,7 +31,7 @@ public class PhotoDetailActivity extends BaseAc<ActivityPhotoDetailBinding> {
         // The back control doubles as the title text.
         mDataBinding.ivPhotoBack.setText(photoTitle);
         Glide.with(mContext).load(photoUrl).into(mDataBinding.ivPhotoImage);
-        TransitionHelper.getInstance().setup(this, mDataBinding.rlContainer);
+        getStartEvent1(mDataBinding.rlContainer);
     }
 
     @Override

@@ -5,29 +5,29 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.a.a.b.f0;
+import com.blankj.utilcode.util.SizeUtils;
 
-import flc.ast.bean.CartoonItem;
+import app.model.IntPair;
 
-import stark.common.basic.adaptermutil.FixedHeightProvider;
+import app.adapter.EmptyContainerProvider;
 
 import per.baibian.wifi.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
-public class CartoonAdapter extends StkProviderMultiAdapter<CartoonItem> {
+public class CartoonAdapter extends StkProviderMultiAdapter<IntPair> {
 
     public CartoonAdapter() {
         // The 2 passed to the superclass goes with the two providers added below.
         super(2);
         // The fixed-height provider is added first, with 216, the same number as the even-row
         // height.
-        addItemProvider(new FixedHeightProvider<CartoonItem>(216));
+        addItemProvider(new EmptyContainerProvider<IntPair>(216));
         addItemProvider(new CartoonStyleProvider());
     }
 
-    public class CartoonStyleProvider extends BaseItemProvider<CartoonItem> {
+    public class CartoonStyleProvider extends BaseItemProvider<IntPair> {
         @Override
         public int getItemViewType() {
             // Type 1 identifies this provider; items reporting any other type are not drawn by it.
@@ -40,24 +40,24 @@ public class CartoonAdapter extends StkProviderMultiAdapter<CartoonItem> {
         }
 
         @Override
-        public void convert(BaseViewHolder holder, CartoonItem item) {
+        public void convert(BaseViewHolder holder, IntPair item) {
             ViewGroup.LayoutParams layoutParams = holder.getView(R.id.ivImage).getLayoutParams();
             if (layoutParams != null) {
                 // alternate item heights for a staggered look
                 int position = holder.getAdapterPosition();
                 // Even adapter positions get 216 and odd get 181, so neighbouring cells differ in
-                // height; f0.a turns the value into the size assigned.
+                // height; SizeUtils.dp2px turns the value into the size assigned.
                 if (position % 2 == 0) {
-                    layoutParams.height = f0.a(216f);
+                    layoutParams.height = SizeUtils.dp2px(216f);
                 } else {
-                    layoutParams.height = f0.a(181f);
+                    layoutParams.height = SizeUtils.dp2px(181f);
                 }
                 // Layout params are reassigned so the changed height takes effect on a recycled
                 // view.
                 holder.getView(R.id.ivImage).setLayoutParams(layoutParams);
             }
             RoundImageView roundImageView = holder.getView(R.id.ivImage);
-            roundImageView.setImageResource(item.getImageRes());
+            roundImageView.setImageResource(item.getFirst());
         }
     }
 }

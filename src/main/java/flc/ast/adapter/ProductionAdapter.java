@@ -5,7 +5,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import flc.ast.bean.ProductionItem;
+import app.model.TextFlag;
 
 import flc.ast.databinding.ItemProductStyleBinding;
 
@@ -13,7 +13,7 @@ import per.baibian.wifi.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-public class ProductionAdapter extends BaseDBRVAdapter<ProductionItem, ItemProductStyleBinding> {
+public class ProductionAdapter extends BaseDBRVAdapter<TextFlag, ItemProductStyleBinding> {
 
     /**
      * Static, so manage mode is shared by all instances; callers must refresh the list after
@@ -30,10 +30,10 @@ public class ProductionAdapter extends BaseDBRVAdapter<ProductionItem, ItemProdu
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemProductStyleBinding> holder, ProductionItem item) {
+    public void convert(BaseDataBindingHolder<ItemProductStyleBinding> holder, TextFlag item) {
         super.convert(holder, item);
         ItemProductStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.ivImage.getContext()).load(item.getPath()).into(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage.getContext()).load(item.getText()).into(dataBinding.ivImage);
         // INVISIBLE, not GONE, keeps cell size stable when toggling manage mode.
         if (isManage) {
             dataBinding.ivSelector.setVisibility(View.VISIBLE);
@@ -42,7 +42,7 @@ public class ProductionAdapter extends BaseDBRVAdapter<ProductionItem, ItemProdu
         }
         // Selected state is applied even when the selector is hidden, so it is still correct on
         // entering manage mode.
-        if (item.isSelected()) {
+        if (item.getSelected()) {
             dataBinding.ivSelector.setSelected(true);
         } else {
             dataBinding.ivSelector.setSelected(false);

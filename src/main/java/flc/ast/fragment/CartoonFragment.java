@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.a.c.b;
+import app.model.IntPair;
 
 import flc.ast.activity.CartoonPaintActivity;
 import flc.ast.activity.CartoonProductionActivity;
@@ -26,7 +26,7 @@ import stark.common.basic.base.BaseNoModelFragment;
  * that item's image.
  */
 public class CartoonFragment extends BaseNoModelFragment<FragmentCartoonBinding> {
-    public List<b> cartoonBeans;
+    public List<IntPair> cartoonBeans;
     public CartoonAdapter cartoonAdapter;
 
     /**
@@ -34,19 +34,19 @@ public class CartoonFragment extends BaseNoModelFragment<FragmentCartoonBinding>
      */
     private void getCartoonData() {
         cartoonBeans.clear();
-        // Each b pairs two drawable ids; item click reads the second value through b().
-        cartoonBeans.add(new b(R.drawable.aa1, R.drawable.aad1));
-        cartoonBeans.add(new b(R.drawable.aa2, R.drawable.aad2));
-        cartoonBeans.add(new b(R.drawable.aa3, R.drawable.aad3));
-        cartoonBeans.add(new b(R.drawable.aa4, R.drawable.aad4));
-        cartoonBeans.add(new b(R.drawable.aa5, R.drawable.aad5));
-        cartoonBeans.add(new b(R.drawable.aa6, R.drawable.aad6));
-        cartoonBeans.add(new b(R.drawable.aa7, R.drawable.aad7));
-        cartoonBeans.add(new b(R.drawable.aa8, R.drawable.aad8));
-        cartoonBeans.add(new b(R.drawable.aa9, R.drawable.aad9));
-        cartoonBeans.add(new b(R.drawable.aa10, R.drawable.aad10));
-        cartoonBeans.add(new b(R.drawable.aa11, R.drawable.aad11));
-        cartoonBeans.add(new b(R.drawable.aa12, R.drawable.aad12));
+        // Each IntPair pairs two drawable ids; item click reads the second value through getSecond().
+        cartoonBeans.add(new IntPair(R.drawable.aa1, R.drawable.aad1));
+        cartoonBeans.add(new IntPair(R.drawable.aa2, R.drawable.aad2));
+        cartoonBeans.add(new IntPair(R.drawable.aa3, R.drawable.aad3));
+        cartoonBeans.add(new IntPair(R.drawable.aa4, R.drawable.aad4));
+        cartoonBeans.add(new IntPair(R.drawable.aa5, R.drawable.aad5));
+        cartoonBeans.add(new IntPair(R.drawable.aa6, R.drawable.aad6));
+        cartoonBeans.add(new IntPair(R.drawable.aa7, R.drawable.aad7));
+        cartoonBeans.add(new IntPair(R.drawable.aa8, R.drawable.aad8));
+        cartoonBeans.add(new IntPair(R.drawable.aa9, R.drawable.aad9));
+        cartoonBeans.add(new IntPair(R.drawable.aa10, R.drawable.aad10));
+        cartoonBeans.add(new IntPair(R.drawable.aa11, R.drawable.aad11));
+        cartoonBeans.add(new IntPair(R.drawable.aa12, R.drawable.aad12));
         // Must run after initView, which creates cartoonBeans and cartoonAdapter; before that both
         // are null.
         cartoonAdapter.setList(cartoonBeans);
@@ -59,8 +59,8 @@ public class CartoonFragment extends BaseNoModelFragment<FragmentCartoonBinding>
 
     @Override
     public void initView() {
-        // Receives the activity together with the rlContainer view from the layout.
-        n.b.e.e.b.h().b(getActivity(), mDataBinding.rlContainer);
+        // Receives the rlContainer view from the layout.
+        getStartEvent1(mDataBinding.rlContainer);
 
         cartoonBeans = new ArrayList<>();
         // Two spans; orientation value 1 is StaggeredGridLayoutManager.VERTICAL.
@@ -88,7 +88,7 @@ public class CartoonFragment extends BaseNoModelFragment<FragmentCartoonBinding>
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Passes the image to CartoonPaintActivity through a static field that must be set before
         // the activity starts.
-        CartoonPaintActivity.sPaintPhoto = cartoonAdapter.getItem(position).b();
+        CartoonPaintActivity.sPaintPhoto = cartoonAdapter.getItem(position).getSecond();
         startActivity(CartoonPaintActivity.class);
     }
 
