@@ -117,6 +117,7 @@ public class CartoonTest {
     @Test
     public void colourATemplateAndSaveItIntoTheAlbumAndMyWorks() throws Exception {
         MediaStoreStandIn album = MediaStoreStandIn.install();
+        SPUtils.getInstance().remove("Product");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         item(cartoonTab(home).mDataBinding.rvCartoon, 0).performClick();
