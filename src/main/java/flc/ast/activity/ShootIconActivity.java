@@ -9,17 +9,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.a.a.b.ImageUtils;
-import e.l.a.BitmapCallback;
-import e.l.a.CameraException;
-import e.l.a.CameraListener;
-import e.l.a.CameraOptions;
-import e.l.a.PictureResult;
-import e.l.a.VideoResult;
-import e.l.a.u.SizeSelector;
-import e.l.a.u.SizeSelectors;
+import app.model.RangeSelection;
 
-import f.a.c.ShootIconBean;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ShootIconAdapter;
@@ -27,8 +28,6 @@ import flc.ast.databinding.ActivityShootIconBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import n.b.e.i.ScreenUtils;
 
 import per.baibian.wifi.R;
 
@@ -38,7 +37,7 @@ import per.baibian.wifi.R;
  */
 public class ShootIconActivity extends BaseAc<ActivityShootIconBinding> {
 
-    public List<ShootIconBean> shootIconBeanList;
+    public List<RangeSelection> shootIconBeanList;
 
     public ShootIconAdapter shootIconAdapter;
 
@@ -72,11 +71,11 @@ public class ShootIconActivity extends BaseAc<ActivityShootIconBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Only the previous and new items flip state, so exactly one item stays checked.
-        shootIconAdapter.getItem(mIconPos).setChecked(false);
-        shootIconAdapter.getItem(position).setChecked(true);
+        shootIconAdapter.getItem(mIconPos).setSelected(false);
+        shootIconAdapter.getItem(position).setSelected(true);
         // The chosen frame's background is drawn on flIcon, which is part of flPhoto and so
         // appears in the captured view bitmap.
-        mDataBinding.flIcon.setBackgroundResource(shootIconAdapter.getItem(position).getBackgroundRes());
+        mDataBinding.flIcon.setBackgroundResource(shootIconAdapter.getItem(position).getStart());
         mIconPos = position;
         shootIconAdapter.notifyDataSetChanged();
     }
@@ -84,27 +83,26 @@ public class ShootIconActivity extends BaseAc<ActivityShootIconBinding> {
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
         // Picture size: at least the screen area and exactly the screen width
-        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int screenWidth = ScreenUtils.getScreenWidth();
         // Both selectors must match, so only sizes with the exact screen width and at least the
         // screen's pixel area qualify; e.g. 1080x2340 needs width 1080 and area ≥ 2,527,200.
-        SizeSelector area = SizeSelectors.minArea(screenWidth * ScreenUtils.getScreenHeight(this));
-        SizeSelector width = SizeSelectors.filter(size -> size.getWidth() == screenWidth);
+        SizeSelector area = SizeSelectors.minArea(screenWidth * ScreenUtils.getScreenHeight());
+        SizeSelector width = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
         mDataBinding.cameraView.setPictureSize(SizeSelectors.and(area, width));
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onPictureTaken(@NonNull PictureResult result) {
-                // Bitmap decoding is asynchronous; sPhoto may still be unset when the preview
-                // screen starts just below.
+                // Bitmap decoding is asynchronous; the preview screen starts once sPhoto is set.
                 result.toBitmap(new BitmapCallback() {
                     @Override
                     public void onBitmapReady(@Nullable Bitmap photo) {
                         ShootPreviewActivity.sPhoto = photo;
+                        startActivity(ShootPreviewActivity.class);
                     }
                 });
                 // Captures the frame overlay as shown at shot time, independent of the camera
                 // bitmap.
-                ShootPreviewActivity.sBitmap = ImageUtils.viewToBitmap(mDataBinding.flPhoto);
-                startActivity(ShootPreviewActivity.class);
+                ShootPreviewActivity.sBitmap = ImageUtils.view2Bitmap(mDataBinding.flPhoto);
             }
 
             @Override
@@ -157,16 +155,16 @@ public class ShootIconActivity extends BaseAc<ActivityShootIconBinding> {
      */
     private void getIconData() {
         shootIconBeanList.clear();
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa1, R.drawable.aatou1, true));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa2, R.drawable.aatou2, false));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa3, R.drawable.aatou3, false));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa4, R.drawable.aatou4, false));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa5, R.drawable.aatou5, false));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa6, R.drawable.aatou6, false));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa7, R.drawable.aatou7, false));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa8, R.drawable.aatou8, false));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa9, R.drawable.aatou9, false));
-        shootIconBeanList.add(new ShootIconBean(R.drawable.aaa10, R.drawable.aatou10, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa1, R.drawable.aatou1, true));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa2, R.drawable.aatou2, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa3, R.drawable.aatou3, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa4, R.drawable.aatou4, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa5, R.drawable.aatou5, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa6, R.drawable.aatou6, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa7, R.drawable.aatou7, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa8, R.drawable.aatou8, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa9, R.drawable.aatou9, false));
+        shootIconBeanList.add(new RangeSelection(R.drawable.aaa10, R.drawable.aatou10, false));
 
         // The list has just been filled, so this guard never returns here.
         if (shootIconBeanList == null || shootIconBeanList.size() == 0) {
@@ -174,6 +172,6 @@ public class ShootIconActivity extends BaseAc<ActivityShootIconBinding> {
         }
         shootIconAdapter.setList(shootIconBeanList);
         // Shows the default frame so the overlay matches the checked item before any tap.
-        mDataBinding.flIcon.setBackgroundResource(shootIconAdapter.getItem(0).getBackgroundRes());
+        mDataBinding.flIcon.setBackgroundResource(shootIconAdapter.getItem(0).getStart());
     }
 }

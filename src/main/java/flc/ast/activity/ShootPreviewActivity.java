@@ -5,19 +5,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.ToastUtils;
+import app.util.LifecycleRxUtils;
 
-import e.a.a.b.ImageUtils;
-import e.a.a.b.PermissionUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShootPreviewBinding;
 
-import g.a.s.b.Emitter;
+import io.reactivex.rxjava3.core.Emitter;
 
 import java.util.List;
-
-import n.b.e.i.ThreadHelper;
 
 import per.baibian.wifi.R;
 
@@ -49,13 +48,13 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
      */
     private void checkPermissions() {
         PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionUtils.callback(new PermissionUtils.FullCallback() {
+        permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void onResult(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.t("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
         });
@@ -77,13 +76,13 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
 
     private void save() {
         showDialog("保存中...");
-        ThreadHelper.execute(new ThreadHelper.Task<Bitmap>() {
+        LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
 
             @Override
-            public void doInBackground(Emitter<Bitmap> emitter) {
+            public void subscribe(Emitter<Bitmap> emitter) {
                 // The saved image is a render of rlPhoto, so it combines photo and overlay exactly
                 // as laid out on screen.
-                emitter.onNext(ImageUtils.viewToBitmap(mDataBinding.rlPhoto));
+                emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.rlPhoto));
             }
 
             @Override
@@ -93,7 +92,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                 if (bitmap != null) {
                     saveImage(bitmap);
                 } else {
-                    ToastUtils.r("图片保存失败");
+                    ToastUtils.showLong("图片保存失败");
                 }
             }
         });
@@ -101,7 +100,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
 
     private void saveImage(Bitmap bitmap) {
         // Saved as JPEG, so any transparency in the overlay is not kept.
-        ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.JPEG);
-        ToastUtils.t("图片已保存本地相册");
+        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+        ToastUtils.showShort("图片已保存本地相册");
     }
 }
