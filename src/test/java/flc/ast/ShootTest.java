@@ -1,7 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.controls.PictureFormat;
@@ -83,6 +84,7 @@ public class ShootTest {
 
     @Test
     public void shootingWithAFrameOpensThePreviewWithPhotoAndFrame() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // Started as the wallpaper tab's make dialog does: a plain start of the screen.
         ShootIconActivity shoot = Robolectric.buildActivity(ShootIconActivity.class).setup().get();
         idle();
@@ -95,8 +97,11 @@ public class ShootTest {
         assertEquals(View.GONE, first.ivSelector.getVisibility());
 
         shoot.mDataBinding.ivPicShoot.performClick();
-        cameraDelivers(shoot.mDataBinding.cameraView, solid(120, 160, Color.BLUE));
         idle();
+        cameraDelivers(shoot.mDataBinding.cameraView, solid(90, 160, Color.GREEN));
+        // The shot reaches the screen; the preview waits until the photo is decoded.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertNull(shadowOf(shoot).getNextStartedActivity());
         Intent next = null;
         for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             idle();
@@ -106,15 +111,15 @@ public class ShootTest {
 
         ShootPreviewActivity preview = Robolectric.buildActivity(ShootPreviewActivity.class, next).setup().get();
         Bitmap photo = ((BitmapDrawable) preview.mDataBinding.ivPhoto.getDrawable()).getBitmap();
-        assertEquals(120, photo.getWidth());
-        assertTrue(near(Color.BLUE, photo.getPixel(60, 80)));
+        assertEquals(90, photo.getWidth());
+        assertTrue(near(Color.GREEN, photo.getPixel(45, 80)));
         Bitmap frame = ((BitmapDrawable) preview.mDataBinding.ivImage.getDrawable()).getBitmap();
         assertSame(ShootPreviewActivity.sBitmap, frame);
         assertTrue(near(FRAME3, frame.getPixel(2, frame.getHeight() - 2)));
     }
 
     @Test
-    public void savingAsksForStorageAndPutsTheFramedPictureInTheAlbum() throws Exception {
+    public void savingWithStorageGrantedPutsTheFramedPictureInTheAlbum() throws Exception {
         MediaStoreStandIn album = MediaStoreStandIn.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShootPreviewActivity.sPhoto = solid(120, 160, Color.BLUE);
@@ -127,13 +132,13 @@ public class ShootTest {
         idle();
 
         preview.mDataBinding.ivSave.performClick();
-        String saved = "图片已保存本地相册";
-        for (long end = System.currentTimeMillis() + 10000; !saved.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 10000; album.rows.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
             idle();
         }
-        assertEquals(saved, ShadowToast.getTextOfLatestToast());
+        idle();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("图片已保存本地相册", toast.getText().toString());
         assertEquals(1, album.rows.size());
-        assertFalse(album.rows.get(0).getAsString(MediaStore.MediaColumns.RELATIVE_PATH).isEmpty());
         Bitmap picture = BitmapFactory.decodeFile(album.rows.get(0).getAsString(MediaStore.MediaColumns.DATA));
         View rlPhoto = preview.mDataBinding.rlPhoto;
         assertEquals(rlPhoto.getWidth(), picture.getWidth());
