@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShootPreviewBinding;
 
-import io.reactivex.rxjava3.core.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
 
             @Override
-            public void subscribe(Emitter<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // The saved image is a render of rlPhoto, so it combines photo and overlay exactly
                 // as laid out on screen.
                 emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.rlPhoto));
