@@ -6,7 +6,7 @@ import stark.common.basic.lifecycle.DisposeLifecycleEventObserver;
 
 public class LifecycleRxUtils {
     public interface SubscribeCallback<T>{
-        void subscribe(g.a.s.b.d_2<T> emitter);
+        void subscribe(io.reactivex.rxjava3.core.ObservableEmitter<T> emitter);
         void accept(T result);
     }
     /**
@@ -14,14 +14,14 @@ public class LifecycleRxUtils {
      * g.a.s.a.b.b; those schedulers are not shown here.
      */
     public static <T> void subscribeWithLifecycle(LifecycleOwner owner,SubscribeCallback<T> callback){
-        g.a.s.b.c_2.f(new g.a.s.b.e_2<T>() {
+        io.reactivex.rxjava3.core.Observable.create(new io.reactivex.rxjava3.core.ObservableOnSubscribe<T>() {
             @Override
-            public void a(g.a.s.b.d_2<T> dEmitter) {
+            public void subscribe(io.reactivex.rxjava3.core.ObservableEmitter<T> dEmitter) {
                 callback.subscribe(dEmitter);
             }
-        }).j(g.a.s.h.a_2.a()).g(g.a.s.a.b.b.b()).b(new g.a.s.b.g_2<T>() {
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.core.Observer<T>() {
             @Override
-            public void e(g.a.s.c.c_2 cDisposable) {
+            public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable cDisposable) {
                 // With a lifecycle owner, the disposable is handed to
                 // DisposeLifecycleEventObserver, tying the subscription to that lifecycle.
                 if(owner!=null && owner.getLifecycle()!=null) {//lifecycleReady
@@ -30,7 +30,7 @@ public class LifecycleRxUtils {
             }
 
             @Override
-            public void a(T t) {
+            public void onNext(T t) {
                 callback.accept(t);
             }
 
@@ -42,7 +42,7 @@ public class LifecycleRxUtils {
             }
 
             @Override
-            public void c() {
+            public void onComplete() {
 
             }
         });

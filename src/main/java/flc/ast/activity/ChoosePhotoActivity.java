@@ -18,12 +18,12 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PhotoAdapter;
 import flc.ast.databinding.ActivityChoosePhotoBinding;
 
-import reactive.flow.core.base.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.core.utils.RxUtil;
+import app.util.LifecycleRxUtils;
 
 import per.baibian.wifi.R;
 
@@ -65,9 +65,9 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
         // The list is created in initView, so that must run first or this throws. Clearing it
         // keeps entries from adding up again when initData runs twice.
         mSelectMediaEntityList.clear();
-        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
+        LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(Emitter<List<SelectMediaEntity>> emitter) {
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // The query runs on the background thread. accept below gets the result back to
                 // update the views.
                 emitter.onNext(MediaQuery.queryMedia(mContext, PickerConfig.MediaKind.PHOTO));
@@ -156,6 +156,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
                     } else {
                         TailorPictureActivity.selectPictureUrl = mSelectPath;
                         TailorPictureActivity.isIcon = false;
+                        TailorPictureActivity.IconAgain = false;
                         startActivity(TailorPictureActivity.class);
                     }
                 } else {
@@ -171,7 +172,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
                     }
                 }
             } else {
-                ToastUtils.t("您还未选择图片哦");
+                ToastUtils.showShort("您还未选择图片哦");
             }
         }
     }

@@ -26,14 +26,16 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import e.a.a.b.o;
-import e.a.a.b.r;
-import e.a.a.b.z;
-import e.b.a.b;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.bumptech.glide.Glide;
 
-import f.a.c.a_2;
-import f.a.c.c_2;
-import f.a.c.h_2;
+import app.model.IdHolder;
+import app.model.ItemSelection;
+import app.model.ValueFlag;
+import app.util.LifecycleRxUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.BackgroundAdapter;
@@ -41,15 +43,11 @@ import flc.ast.adapter.CornerMarkerAdapter;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityMadeIconBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-
-import n.b.e.i.g_2;
-import n.b.e.i.l_2;
-import n.b.e.i.v;
 
 import per.baibian.wifi.R;
 
@@ -69,9 +67,9 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
     public static Bitmap sBitmap;
     public StickerAdapter stickerAdapter;
     public BackgroundAdapter backgroundAdapter;
-    public List<a_2> backgroundBeans;
-    public List<h_2> stickerBeans;
-    public List<c_2> cornerMarkerBeans;
+    public List<ValueFlag> backgroundBeans;
+    public List<IdHolder> stickerBeans;
+    public List<ItemSelection> cornerMarkerBeans;
     public CornerMarkerAdapter mCornerMarkerAdapter;
     public Dialog mDialogCharge;
    public final int ENTER_CHOOSE_PHOTO_CODE=200;
@@ -111,26 +109,26 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
         mDataBinding.rvBackground.setAdapter(backgroundAdapter);
         backgroundAdapter.setOnItemClickListener(this);
 
-        v.b(new v.c_2<Bitmap>() {
+        LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
-                // Target size is half the width and half the height reported by g_2 for this
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
+                // Target size is half the width and half the height of the screen for this
                 // activity, so the shown bitmap is smaller than full resolution.
-                int targetWidth = g_2.e(MadeIconActivity.this) / 2;
-                int targetHeight = g_2.c(MadeIconActivity.this) / 2;
+                int targetWidth = ScreenUtils.getScreenWidth() / 2;
+                int targetHeight = ScreenUtils.getScreenHeight() / 2;
 
                 Bitmap bmp = null;
 
                 try {
                     // get() blocks until the load finishes, so this must run off the main thread;
                     // accept below receives the result.
-                    bmp = b.v(MadeIconActivity.this)
-                            .f()
-                            .r0(sBitmap)
-                            .A0(targetWidth, targetHeight).get();
+                    bmp = Glide.with(MadeIconActivity.this)
+                            .asBitmap()
+                            .load(sBitmap)
+                            .submit(targetWidth, targetHeight).get();
                     // On an ExecutionException or InterruptedException nothing is emitted, so
                     // accept never runs and the bitmap set in initData stays in place.
-                    emitter.a(bmp);
+                    emitter.onNext(bmp);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -141,7 +139,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivMakeHeadImage.setImageBitmap(bitmap);
-                    mDataBinding.ivMakeHeadImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);   // 使图片适合屏幕大小显示
+                    mDataBinding.ivMakeHeadImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);   // 使图片适合屏幕大小显示
                 }
             }
         });
@@ -223,19 +221,19 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
                 break;
             case R.id.rlCornerMarkerSelect:
                 // The picked image comes back in onActivityResult under PICTURE_REQUEST_CODE.
-                l_2.e(this, PICTURE_REQUEST_CODE);
+                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICTURE_REQUEST_CODE);
                 break;
             case R.id.rlPicture:
                 // Shows the picture picked earlier as the corner marker again. The entries in the
                 // list are cleared so none of them is drawn as selected while the custom picture
                 // is in use.
                 mDataBinding.ivCornerMarkerImage.setVisibility(View.VISIBLE);
-                b.v(this).s(selectedPicturePath).p0(mDataBinding.ivCornerMarkerImage);
+                Glide.with(this).load(selectedPicturePath).into(mDataBinding.ivCornerMarkerImage);
                 mDataBinding.ivPictureSelector.setVisibility(View.VISIBLE);
-                for (c_2 cornerMarkerBean :
+                for (ItemSelection cornerMarkerBean :
                         cornerMarkerBeans) {
-                    if (cornerMarkerBean.b()) {
-                        cornerMarkerBean.c(false);
+                    if (cornerMarkerBean.getSelected()) {
+                        cornerMarkerBean.setSelected(false);
                     }
                 }
                 // mCornerMarkerAdapter is only created in initData when the list is non-empty; it
@@ -252,19 +250,19 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
      * granted; otherwise a toast says the image can't be saved.
      */
     private void checkPermissions() {
-        z permission = z.z(
+        PermissionUtils permission = PermissionUtils.permission(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permission.o(new z.g_2() {
+        permission.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.t("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
         });
-        permission.B();
+        permission.request();
     }
 
     /**
@@ -274,12 +272,12 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
     private void save() {
         showDialog("保存中...");
         mDataBinding.stickerView.setShowHelpToolFlag(false);
-        v.b(new v.c_2<Bitmap>() {
+        LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // The saved image is whatever flIcon draws: the background, the avatar, the
                 // stickers and the corner marker. It is not taken from the source bitmap.
-                emitter.a(r.o(mDataBinding.flIcon));
+                emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.flIcon));
             }
 
             @Override
@@ -288,7 +286,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
                 if (bitmap != null) {
                     saveImage(bitmap);
                 } else {
-                    ToastUtils.r("图片保存失败");
+                    ToastUtils.showLong("图片保存失败");
                 }
             }
         });
@@ -299,8 +297,8 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
      * corners lose their transparency.
      */
     private void saveImage(Bitmap bitmap) {
-        r.l(bitmap, Bitmap.CompressFormat.JPEG);
-        ToastUtils.t("图片已保存本地相册");
+        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+        ToastUtils.showShort("图片已保存本地相册");
     }
 
     private void setIconRadius() {
@@ -378,16 +376,16 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof StickerAdapter) {
-            Bitmap bt = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).a());
+            Bitmap bt = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).getValue());
             mDataBinding.stickerView.a(bt);
         } else if (adapter instanceof BackgroundAdapter) {
             // Clears the old selection before setting the new one. BackgroundPos starts at 0, so
             // the first click clears item 0 even though no background was ever marked.
-            backgroundAdapter.getItem(BackgroundPos).c(false);
-            backgroundAdapter.getItem(position).c(true);
+            backgroundAdapter.getItem(BackgroundPos).setSelected(false);
+            backgroundAdapter.getItem(position).setSelected(true);
             BackgroundPos= position;
             backgroundAdapter.notifyDataSetChanged();
-            mDataBinding.flIcon.setBackgroundResource(backgroundAdapter.getItem(BackgroundPos).a());
+            mDataBinding.flIcon.setBackgroundResource(backgroundAdapter.getItem(BackgroundPos).getValue());
         }else if(adapter instanceof CornerMarkerAdapter){
 
             CornerMarkerAdapter cornerMarkerAdapter=(CornerMarkerAdapter) adapter;
@@ -399,66 +397,66 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
                 mDataBinding.ivCornerMarkerImage.setVisibility(View.GONE);
             }else {
                 mDataBinding.ivCornerMarkerImage.setVisibility(View.VISIBLE);
-                cornerMarkerAdapter.getItem(CornerPos).c(false);
-                cornerMarkerAdapter.getItem(position).c(true);
+                cornerMarkerAdapter.getItem(CornerPos).setSelected(false);
+                cornerMarkerAdapter.getItem(position).setSelected(true);
                 CornerPos=position;
                 cornerMarkerAdapter.notifyDataSetChanged();
                 mDataBinding.ivPictureSelector.setVisibility(View.GONE);
                 // Loading a preset marker hides the check mark on the custom picture. The image is
                 // read from getData(), which is the same list that getItem uses.
-                mDataBinding.ivCornerMarkerImage.setImageResource(cornerMarkerAdapter.getData().get(position).a());
+                mDataBinding.ivCornerMarkerImage.setImageResource(cornerMarkerAdapter.getData().get(position).getValue());
             }
         }
     }
 
     private void getStickerData() {
         stickerBeans.clear();
-        stickerBeans.add(new h_2(R.drawable.sticker1));
-        stickerBeans.add(new h_2(R.drawable.sticker2));
-        stickerBeans.add(new h_2(R.drawable.sticker3));
-        stickerBeans.add(new h_2(R.drawable.sticker4));
-        stickerBeans.add(new h_2(R.drawable.sticker5));
-        stickerBeans.add(new h_2(R.drawable.sticker6));
-        stickerBeans.add(new h_2(R.drawable.sticker7));
-        stickerBeans.add(new h_2(R.drawable.sticker8));
-        stickerBeans.add(new h_2(R.drawable.sticker9));
-        stickerBeans.add(new h_2(R.drawable.sticker10));
+        stickerBeans.add(new IdHolder(R.drawable.sticker1));
+        stickerBeans.add(new IdHolder(R.drawable.sticker2));
+        stickerBeans.add(new IdHolder(R.drawable.sticker3));
+        stickerBeans.add(new IdHolder(R.drawable.sticker4));
+        stickerBeans.add(new IdHolder(R.drawable.sticker5));
+        stickerBeans.add(new IdHolder(R.drawable.sticker6));
+        stickerBeans.add(new IdHolder(R.drawable.sticker7));
+        stickerBeans.add(new IdHolder(R.drawable.sticker8));
+        stickerBeans.add(new IdHolder(R.drawable.sticker9));
+        stickerBeans.add(new IdHolder(R.drawable.sticker10));
         stickerAdapter.setList(stickerBeans);
     }
 
     private void getBackgroundData() {
         backgroundBeans.clear();
-        backgroundBeans.add(new a_2(R.drawable.background1,false));
-        backgroundBeans.add(new a_2(R.drawable.background2,false));
-        backgroundBeans.add(new a_2(R.drawable.background3,false));
-        backgroundBeans.add(new a_2(R.drawable.background4,false));
-        backgroundBeans.add(new a_2(R.drawable.background5,false));
-        backgroundBeans.add(new a_2(R.drawable.background6,false));
-        backgroundBeans.add(new a_2(R.drawable.background7,false));
-        backgroundBeans.add(new a_2(R.drawable.background8,false));
-        backgroundBeans.add(new a_2(R.drawable.background9,false));
-        backgroundBeans.add(new a_2(R.drawable.background10,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background1,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background2,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background3,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background4,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background5,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background6,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background7,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background8,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background9,false));
+        backgroundBeans.add(new ValueFlag(R.drawable.background10,false));
         backgroundAdapter.setList(backgroundBeans);
     }
 
     private void addCornerMarkerData() {
         cornerMarkerBeans.clear();
         // Only the first entry starts out selected, which matches CornerPos starting at 0.
-        cornerMarkerBeans.add(new c_2(R.drawable.aawu, true));
-        cornerMarkerBeans.add(new c_2(R.drawable.aaya, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aahua, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aamogu, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aazhengz, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aaniao, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aahudie, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aaqingw, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aaxiong, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aataiyang, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aatuzi, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aaji, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aasongshu, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aahuoll, false));
-        cornerMarkerBeans.add(new c_2(R.drawable.aamaoty, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aawu, true));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aaya, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aahua, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aamogu, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aazhengz, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aaniao, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aahudie, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aaqingw, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aaxiong, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aataiyang, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aatuzi, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aaji, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aasongshu, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aahuoll, false));
+        cornerMarkerBeans.add(new ItemSelection(R.drawable.aamaoty, false));
     }
 
     /**
@@ -520,12 +518,12 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
                 selectedPicturePath = getImagePath(data);
                 mDataBinding.rlPicture.setVisibility(View.VISIBLE);
                 mDataBinding.ivPictureSelector.setVisibility(View.VISIBLE);
-                b.v(this).s(selectedPicturePath).p0(mDataBinding.ivCornerMarkerPicture);
-                b.v(this).s(selectedPicturePath).p0(mDataBinding.ivCornerMarkerImage);
-                for (c_2 cornerMarkerBean :
+                Glide.with(this).load(selectedPicturePath).into(mDataBinding.ivCornerMarkerPicture);
+                Glide.with(this).load(selectedPicturePath).into(mDataBinding.ivCornerMarkerImage);
+                for (ItemSelection cornerMarkerBean :
                         cornerMarkerBeans) {
-                    if (cornerMarkerBean.b()) {
-                        cornerMarkerBean.c(false);
+                    if (cornerMarkerBean.getSelected()) {
+                        cornerMarkerBean.setSelected(false);
                     }
                 }
                 mCornerMarkerAdapter.setList(cornerMarkerBeans);
@@ -533,9 +531,9 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
                 // ChoosePhotoActivity returns the path of a file. After the file is decoded it is
                 // deleted, so it cannot be reused after this point.
                 String imgPath = data.getStringExtra("path");
-                Bitmap bitmap = r.g(imgPath);
+                Bitmap bitmap = ImageUtils.getBitmap(imgPath);
                 mDataBinding.ivMakeHeadImage.setImageBitmap(bitmap);
-                if (imgPath != null) o.delete(imgPath);
+                if (imgPath != null) FileUtils.delete(imgPath);
                 // This dismisses the most recent dialog, which the tvCharge case already dismissed
                 // before starting the chooser.
                 mDialogCharge.dismiss();

@@ -26,14 +26,16 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
-import e.a.a.b.o;
-import e.a.a.b.r;
-import e.a.a.b.z;
-import e.b.a.b;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.bumptech.glide.Glide;
 
-import f.a.c.a_2;
-import f.a.c.d_2;
-import f.a.c.h_2;
+import app.model.IdHolder;
+import app.model.TagItem;
+import app.model.ValueFlag;
+import app.util.LifecycleRxUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.BgColorAdapter;
@@ -47,8 +49,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutionException;
 
-import n.b.e.i.g_2;
-import n.b.e.i.v;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import per.baibian.wifi.R;
 
@@ -63,12 +64,12 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
 
     public static String photoPath;
     public static boolean isSelect;
-    public List<d_2> mFilterBeanList;
+    public List<TagItem> mFilterBeanList;
     public Bitmap mCurrentBitmap;
     public Bitmap mFilterBitmap;
-    public List<h_2> stickerBeans;
-    public List<a_2> backgroundColorBeans;
-    public List<a_2> textColorBeans;
+    public List<IdHolder> stickerBeans;
+    public List<ValueFlag> backgroundColorBeans;
+    public List<ValueFlag> textColorBeans;
     public FilterAdapter filterAdapter;
     public StickerAdapter stickerAdapter;
     public BgColorAdapter bgColorAdapter;
@@ -84,36 +85,36 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         // error.
         String[] stringArray = getResources().getStringArray(R.array.filters);
         // Item 0 starts selected, matching mFilterPosition = 0.
-        mFilterBeanList.add(new d_2(stringArray[0], R.drawable.filters1, true));
-        mFilterBeanList.add(new d_2(stringArray[1], R.drawable.filters2, false));
-        mFilterBeanList.add(new d_2(stringArray[2], R.drawable.filters3, false));
-        mFilterBeanList.add(new d_2(stringArray[3], R.drawable.filters4, false));
-        mFilterBeanList.add(new d_2(stringArray[4], R.drawable.filters5, false));
-        mFilterBeanList.add(new d_2(stringArray[5], R.drawable.filters6, false));
-        mFilterBeanList.add(new d_2(stringArray[6], R.drawable.filters7, false));
-        mFilterBeanList.add(new d_2(stringArray[7], R.drawable.filters8, false));
-        mFilterBeanList.add(new d_2(stringArray[8], R.drawable.filters9, false));
-        mFilterBeanList.add(new d_2(stringArray[9], R.drawable.filters10, false));
-        mFilterBeanList.add(new d_2(stringArray[10], R.drawable.filters11, false));
-        mFilterBeanList.add(new d_2(stringArray[11], R.drawable.filters12, false));
+        mFilterBeanList.add(new TagItem(stringArray[0], R.drawable.filters1, true));
+        mFilterBeanList.add(new TagItem(stringArray[1], R.drawable.filters2, false));
+        mFilterBeanList.add(new TagItem(stringArray[2], R.drawable.filters3, false));
+        mFilterBeanList.add(new TagItem(stringArray[3], R.drawable.filters4, false));
+        mFilterBeanList.add(new TagItem(stringArray[4], R.drawable.filters5, false));
+        mFilterBeanList.add(new TagItem(stringArray[5], R.drawable.filters6, false));
+        mFilterBeanList.add(new TagItem(stringArray[6], R.drawable.filters7, false));
+        mFilterBeanList.add(new TagItem(stringArray[7], R.drawable.filters8, false));
+        mFilterBeanList.add(new TagItem(stringArray[8], R.drawable.filters9, false));
+        mFilterBeanList.add(new TagItem(stringArray[9], R.drawable.filters10, false));
+        mFilterBeanList.add(new TagItem(stringArray[10], R.drawable.filters11, false));
+        mFilterBeanList.add(new TagItem(stringArray[11], R.drawable.filters12, false));
         filterAdapter.setList(mFilterBeanList);
     }
 
     private void checkPermissions() {
         // Storage write permission is requested on confirm; saving runs only if it is granted,
         // otherwise a toast is shown.
-        z permissionRequest = z.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionRequest.o(new z.g_2(){
+        PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionRequest.callback(new PermissionUtils.SingleCallback(){
             @Override
-            public void a(boolean b, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
+            public void callback(boolean b, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
                 if (b) {
                     save();
                 } else {
-                    ToastUtils.t("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     /**
@@ -132,46 +133,46 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
 
     private void getBackgroundColor() {
         backgroundColorBeans.clear();
-        backgroundColorBeans.add(new a_2(Color.parseColor("#FFFFFF"), true));
-        backgroundColorBeans.add(new a_2(Color.parseColor("#000000"), false));
-        backgroundColorBeans.add(new a_2(Color.parseColor("#F38282"), false));
-        backgroundColorBeans.add(new a_2(Color.parseColor("#F3D17C"), false));
-        backgroundColorBeans.add(new a_2(Color.parseColor("#41A84B"), false));
-        backgroundColorBeans.add(new a_2(Color.parseColor("#4F91C4"), false));
-        backgroundColorBeans.add(new a_2(Color.parseColor("#A95AD6"), false));
-        backgroundColorBeans.add(new a_2(Color.parseColor("#93EBC3"), false));
+        backgroundColorBeans.add(new ValueFlag(Color.parseColor("#FFFFFF"), true));
+        backgroundColorBeans.add(new ValueFlag(Color.parseColor("#000000"), false));
+        backgroundColorBeans.add(new ValueFlag(Color.parseColor("#F38282"), false));
+        backgroundColorBeans.add(new ValueFlag(Color.parseColor("#F3D17C"), false));
+        backgroundColorBeans.add(new ValueFlag(Color.parseColor("#41A84B"), false));
+        backgroundColorBeans.add(new ValueFlag(Color.parseColor("#4F91C4"), false));
+        backgroundColorBeans.add(new ValueFlag(Color.parseColor("#A95AD6"), false));
+        backgroundColorBeans.add(new ValueFlag(Color.parseColor("#93EBC3"), false));
         bgColorAdapter.setList(backgroundColorBeans);
     }
 
     //贴图
     private void getStickerData() {
         stickerBeans.clear();
-        stickerBeans.add(new h_2(R.drawable.sticker1));
-        stickerBeans.add(new h_2(R.drawable.sticker2));
-        stickerBeans.add(new h_2(R.drawable.sticker3));
-        stickerBeans.add(new h_2(R.drawable.sticker4));
-        stickerBeans.add(new h_2(R.drawable.sticker5));
-        stickerBeans.add(new h_2(R.drawable.sticker6));
-        stickerBeans.add(new h_2(R.drawable.sticker7));
-        stickerBeans.add(new h_2(R.drawable.sticker8));
-        stickerBeans.add(new h_2(R.drawable.sticker9));
-        stickerBeans.add(new h_2(R.drawable.sticker10));
+        stickerBeans.add(new IdHolder(R.drawable.sticker1));
+        stickerBeans.add(new IdHolder(R.drawable.sticker2));
+        stickerBeans.add(new IdHolder(R.drawable.sticker3));
+        stickerBeans.add(new IdHolder(R.drawable.sticker4));
+        stickerBeans.add(new IdHolder(R.drawable.sticker5));
+        stickerBeans.add(new IdHolder(R.drawable.sticker6));
+        stickerBeans.add(new IdHolder(R.drawable.sticker7));
+        stickerBeans.add(new IdHolder(R.drawable.sticker8));
+        stickerBeans.add(new IdHolder(R.drawable.sticker9));
+        stickerBeans.add(new IdHolder(R.drawable.sticker10));
         stickerAdapter.setList(stickerBeans);
     }
 
     private void getTextColor() {
         textColorBeans.clear();
-        textColorBeans.add(new a_2(Color.parseColor("#FFFFFF"), false));
-        textColorBeans.add(new a_2(Color.parseColor("#000000"), true));
-        textColorBeans.add(new a_2(Color.parseColor("#F38282"), false));
-        textColorBeans.add(new a_2(Color.parseColor("#F3D17C"), false));
-        textColorBeans.add(new a_2(Color.parseColor("#41A84B"), false));
-        textColorBeans.add(new a_2(Color.parseColor("#4F91C4"), false));
-        textColorBeans.add(new a_2(Color.parseColor("#A95AD6"), false));
-        textColorBeans.add(new a_2(Color.parseColor("#93EBC3"), false));
+        textColorBeans.add(new ValueFlag(Color.parseColor("#FFFFFF"), false));
+        textColorBeans.add(new ValueFlag(Color.parseColor("#000000"), true));
+        textColorBeans.add(new ValueFlag(Color.parseColor("#F38282"), false));
+        textColorBeans.add(new ValueFlag(Color.parseColor("#F3D17C"), false));
+        textColorBeans.add(new ValueFlag(Color.parseColor("#41A84B"), false));
+        textColorBeans.add(new ValueFlag(Color.parseColor("#4F91C4"), false));
+        textColorBeans.add(new ValueFlag(Color.parseColor("#A95AD6"), false));
+        textColorBeans.add(new ValueFlag(Color.parseColor("#93EBC3"), false));
         textColorAdapter.setList(textColorBeans);
         // Applies the default colour (index 1) to the text overlay, matching mFontPos.
-        mDataBinding.txtStickerView.setTextColor(textColorBeans.get(1).a());
+        mDataBinding.txtStickerView.setTextColor(textColorBeans.get(1).getValue());
     }
 
     private void save() {
@@ -182,16 +183,16 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         mDataBinding.txtStickerView.setShowHelpBox(false);
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mDataBinding.ivImage.getRootView().getWindowToken(), 0);
-        v.b(new v.c_2<Bitmap>() {
+        LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void a(g.a.s.b.d_2<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // Waits 500 ms before capturing rlCenter, giving the hidden helpers and keyboard
                 // time to disappear from the layout. A new Timer is created for each save.
                 new Timer().schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        Bitmap bitmap = r.o(mDataBinding.rlCenter);
-                        emitter.a(bitmap);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlCenter);
+                        emitter.onNext(bitmap);
                     }
                 }, 500);
             }
@@ -202,7 +203,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                 if (bitmap != null) {
                     saveImage(bitmap);
                 } else {
-                    ToastUtils.r("图片保存失败");
+                    ToastUtils.showLong("图片保存失败");
                 }
             }
         });
@@ -211,8 +212,8 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
     private void saveImage(final Bitmap bitmap) {
         // The capture of rlCenter, including background colour, image, stickers and text, is saved
         // as a JPEG.
-        r.l(bitmap, Bitmap.CompressFormat.JPEG);
-        ToastUtils.t("图片已保存本地相册");
+        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+        ToastUtils.showShort("图片已保存本地相册");
     }
 
     private void showChargePhoto() {
@@ -266,22 +267,22 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         });
         // The bitmap is decoded before the file is deleted on the next lines; reversing the order
         // would leave nothing to decode.
-        mCurrentBitmap = r.g(photoPath);
+        mCurrentBitmap = ImageUtils.getBitmap(photoPath);
         //删除选中所选图片
         if (isSelect && photoPath != null) {
-            o.delete(photoPath);
+            FileUtils.delete(photoPath);
         }
-        v.b(new v.c_2<Bitmap>() {
+        LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void a(g.a.s.b.d_2<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // Thumbnail is scaled to half the screen size, e.g. 1080x2340 gives 540x1170. If
                 // the load fails or is interrupted, nothing is emitted and the view keeps its
                 // placeholder.
-                int w = g_2.e(mContext) / 2;
-                int h = g_2.c(mContext) / 2;
+                int w = ScreenUtils.getScreenWidth() / 2;
+                int h = ScreenUtils.getScreenHeight() / 2;
                 try {
-                    Bitmap bitmap = b.s(mContext).f().r0(mCurrentBitmap).A0(w, h).get();
-                    emitter.a(bitmap);
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(w, h).get();
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -371,7 +372,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         // replaces the current image. The filtered bitmap and filter selection are left as they
         // are.
         if (resultCode == RESULT_OK) {
-            mCurrentBitmap = r.g(data.getStringExtra("path"));
+            mCurrentBitmap = ImageUtils.getBitmap(data.getStringExtra("path"));
             mDataBinding.ivImage.setImageBitmap(mCurrentBitmap);
         }
     }
@@ -438,28 +439,27 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             // The previous item is cleared by its stored position before the new one is marked, so
             // exactly one filter stays selected; mFilterPosition must always be a valid index in
             // the list.
-            filterAdapter.getItem(mFilterPosition).d(false);
-            filterAdapter.getItem(position).d(true);
+            filterAdapter.getItem(mFilterPosition).setSelected(false);
+            filterAdapter.getItem(position).setSelected(true);
             mFilterPosition = position;
             filterAdapter.notifyDataSetChanged();
-            // Position 0 is the unfiltered original, set as selected in addFilterData. It is
-            // reloaded from photoPath rather than reused from mCurrentBitmap.
+            // Position 0 is the unfiltered original, set as selected in addFilterData: the
+            // photo kept in mCurrentBitmap, since photoPath may be deleted or replaced.
             if (position == 0) {
-                mCurrentBitmap = r.g(photoPath);
                 mFilterBitmap = null;
                 mDataBinding.ivImage.setImageBitmap(mCurrentBitmap);
             } else {
                 showDialog(getString(R.string.handling));
-                v.b(new v.c_2<Bitmap>() {
+                LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
                     @Override
-                    public void a(g.a.s.b.d_2<Bitmap> emitter) {
+                    public void subscribe(ObservableEmitter<Bitmap> emitter) {
                         // The filter works on a mutable ARGB_8888 copy, so mCurrentBitmap stays
                         // unfiltered. Choosing a new filter always starts from the original, not
                         // from the last result. The list position is passed as the filter index,
                         // so list order must match PhotoProcessing's filter numbering.
                         Bitmap bgBitmap = Bitmap.createBitmap(mCurrentBitmap.copy(Bitmap.Config.ARGB_8888, true));
                         PhotoProcessing.a(bgBitmap, position);
-                        emitter.a(bgBitmap);
+                        emitter.onNext(bgBitmap);
                     }
 
                     @Override
@@ -477,21 +477,21 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             StickerAdapter backgroundAdapter = (StickerAdapter) adapter;
             backgroundAdapter.notifyDataSetChanged();
             // Each tap adds a new sticker; earlier ones stay on the view.
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), backgroundAdapter.getItem(position).a());
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), backgroundAdapter.getItem(position).getValue());
             mDataBinding.stickerView.a(bitmap);
         } else if (adapter == bgColorAdapter) {
             // Background colour uses the same single-selection pattern as filters; mBackgroundPos
             // starts at 0 to match the white entry marked selected in getBackgroundColor.
-            bgColorAdapter.getItem(mBackgroundPos).c(false);
-            bgColorAdapter.getItem(position).c(true);
-            mDataBinding.rlCenter.setBackgroundColor(bgColorAdapter.getItem(position).a());
+            bgColorAdapter.getItem(mBackgroundPos).setSelected(false);
+            bgColorAdapter.getItem(position).setSelected(true);
+            mDataBinding.rlCenter.setBackgroundColor(bgColorAdapter.getItem(position).getValue());
             mBackgroundPos = position;
             bgColorAdapter.notifyDataSetChanged();
         } else if (adapter == textColorAdapter) {
-            textColorAdapter.getItem(mFontPos).c(false);
-            textColorAdapter.getItem(position).c(true);
+            textColorAdapter.getItem(mFontPos).setSelected(false);
+            textColorAdapter.getItem(position).setSelected(true);
             mFontPos = position;
-            mDataBinding.txtStickerView.setTextColor(textColorAdapter.getItem(position).a());
+            mDataBinding.txtStickerView.setTextColor(textColorAdapter.getItem(position).getValue());
             textColorAdapter.notifyDataSetChanged();
         }
     }

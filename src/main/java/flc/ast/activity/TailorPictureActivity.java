@@ -7,18 +7,17 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
 
-import e.a.a.b.ImageUtils;
-import e.b.a.Glide;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 
-import f.a.AppConfig;
+import app.config.ApiUrls;
+import app.util.LifecycleRxUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTailorPictureBinding;
 
-import g.a.s.b.Emitter;
-
-import n.b.e.i.StatusBarHelper;
-import n.b.e.i.ThreadHelper;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import per.baibian.wifi.R;
 
@@ -52,9 +51,7 @@ public class TailorPictureActivity extends BaseAc<ActivityTailorPictureBinding> 
 
     @Override
     public void initView() {
-        StatusBarHelper statusBar = StatusBarHelper.with(this);
-        statusBar.setColor(Color.parseColor("#91000000"));
-        statusBar.apply();
+        BarUtils.setStatusBarColor(this, Color.parseColor("#91000000"));
         // Icon sources go through Glide, which takes a URL or path; otherwise the value is treated
         // as a local file and decoded directly.
         if (isIcon) {
@@ -75,10 +72,10 @@ public class TailorPictureActivity extends BaseAc<ActivityTailorPictureBinding> 
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvTailorPictureConfirm) {
             showDialog(getString(R.string.loading));
-            ThreadHelper.execute(new ThreadHelper.Task<Bitmap>() {
+            LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
 
                 @Override
-                public void doInBackground(Emitter<Bitmap> emitter) {
+                public void subscribe(ObservableEmitter<Bitmap> emitter) {
                     // clip() runs off the main thread; its result is delivered to accept below.
                     emitter.onNext(mDataBinding.clipImageView.clip());
                 }
@@ -94,7 +91,7 @@ public class TailorPictureActivity extends BaseAc<ActivityTailorPictureBinding> 
                         // MadeIconActivity by static field.
                         if (IconAgain) {
                             Intent intent = new Intent();
-                            intent.putExtra("path", ImageUtils.saveBitmap(sBitmap, AppConfig.SAVE_DIR, Bitmap.CompressFormat.JPEG).getPath());
+                            intent.putExtra("path", ImageUtils.save2Album(sBitmap, ApiUrls.albumPathSuffix, Bitmap.CompressFormat.JPEG).getPath());
                             setResult(Activity.RESULT_OK, intent);
                             onBackPressed();
                         } else {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import flc.ast.bean.BackgroundItem;
+import app.model.ValueFlag;
 
 import flc.ast.databinding.ItemBackgroundColorBinding;
 
@@ -13,13 +13,13 @@ import per.baibian.wifi.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-public class BgColorAdapter extends BaseDBRVAdapter<BackgroundItem, ItemBackgroundColorBinding> {
+public class BgColorAdapter extends BaseDBRVAdapter<ValueFlag, ItemBackgroundColorBinding> {
     public BgColorAdapter() {
         super(R.layout.item_background_color, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemBackgroundColorBinding> holder, BackgroundItem item) {
+    public void convert(BaseDataBindingHolder<ItemBackgroundColorBinding> holder, ValueFlag item) {
         super.convert(holder, item);
         ItemBackgroundColorBinding dataBinding = holder.getDataBinding();
 
@@ -29,7 +29,7 @@ public class BgColorAdapter extends BaseDBRVAdapter<BackgroundItem, ItemBackgrou
         // The item's value is used as a colour here, not a resource id.
         drawable.setColor(item.getValue());
         // Both branches set visibility so a recycled row never keeps another item's selector.
-        if (item.isSelected()) {
+        if (item.getSelected()) {
             dataBinding.ivBackgroundSelector.setVisibility(View.VISIBLE);
         } else {
             dataBinding.ivBackgroundSelector.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import stark.common.basic.adaptermutil.FixedHeightProvider;
+import app.adapter.EmptyContainerProvider;
 
 import per.baibian.wifi.R;
 
@@ -20,7 +20,7 @@ public class PhotoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
         // The 3 passed to the superclass goes with the providers registered below.
         super(3);
         // The fixed-height provider gets 128 and is added before the photo provider.
-        addItemProvider(new FixedHeightProvider<SelectMediaEntity>(128));
+        addItemProvider(new EmptyContainerProvider<SelectMediaEntity>(128));
         addItemProvider(new PhotoItemProvider());
     }
 
