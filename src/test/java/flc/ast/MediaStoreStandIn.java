@@ -118,6 +118,10 @@ public class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
+        // A table (the gallery's pick intent names one) has the directory type.
+        if (uri.getLastPathSegment() == null || !uri.getLastPathSegment().matches("\\d+")) {
+            return "vnd.android.cursor.dir/image";
+        }
         return row(uri).getAsString(MediaStore.MediaColumns.MIME_TYPE);
     }
 }
