@@ -6,11 +6,12 @@ import stark.common.basic.lifecycle.DisposeLifecycleEventObserver;
 
 public class LifecycleRxUtils {
     public interface SubscribeCallback<T>{
-        void subscribe(io.reactivex.rxjava3.core.Emitter<T> emitter);
+        void subscribe(io.reactivex.rxjava3.core.ObservableEmitter<T> emitter);
         void accept(T result);
     }
     /**
-     * Runs callback.subscribe on the io scheduler and delivers results on the main thread.
+     * Runs callback.subscribe on the g.a.s.h.a_2 scheduler and delivers results through
+     * g.a.s.a.b.b; those schedulers are not shown here.
      */
     public static <T> void subscribeWithLifecycle(LifecycleOwner owner,SubscribeCallback<T> callback){
         io.reactivex.rxjava3.core.Observable.create(new io.reactivex.rxjava3.core.ObservableOnSubscribe<T>() {

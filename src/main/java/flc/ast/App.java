@@ -23,8 +23,6 @@ public class App extends SplashTracker {
     @Override
     public void onCreate() {
         super.onCreate();
-        // utilcodex starts here, on the main thread (its merged manifest provider would do this).
-        com.blankj.utilcode.util.Utils.init(this);
         // SDKs are only set up when the check does not ask to skip them
         if (!AppUtils.shouldSkipInit(this)) {
             initSdk();

@@ -18,7 +18,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PhotoAdapter;
 import flc.ast.databinding.ActivityChoosePhotoBinding;
 
-import io.reactivex.rxjava3.core.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
         mSelectMediaEntityList.clear();
         LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(Emitter<List<SelectMediaEntity>> emitter) {
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // The query runs on the background thread. accept below gets the result back to
                 // update the views.
                 emitter.onNext(MediaQuery.queryMedia(mContext, PickerConfig.MediaKind.PHOTO));

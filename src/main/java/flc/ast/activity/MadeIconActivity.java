@@ -43,7 +43,7 @@ import flc.ast.adapter.CornerMarkerAdapter;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityMadeIconBinding;
 
-import io.reactivex.rxjava3.core.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
 
         LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void subscribe(Emitter<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // Target size is half the width and half the height of the screen for this
                 // activity, so the shown bitmap is smaller than full resolution.
                 int targetWidth = ScreenUtils.getScreenWidth() / 2;
@@ -274,7 +274,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
         mDataBinding.stickerView.setShowHelpToolFlag(false);
         LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void subscribe(Emitter<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // The saved image is whatever flIcon draws: the background, the avatar, the
                 // stickers and the corner marker. It is not taken from the source bitmap.
                 emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.flIcon));

@@ -49,7 +49,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutionException;
 
-import io.reactivex.rxjava3.core.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import per.baibian.wifi.R;
 
@@ -185,7 +185,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         imm.hideSoftInputFromWindow(mDataBinding.ivImage.getRootView().getWindowToken(), 0);
         LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void subscribe(Emitter<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // Waits 500 ms before capturing rlCenter, giving the hidden helpers and keyboard
                 // time to disappear from the layout. A new Timer is created for each save.
                 new Timer().schedule(new TimerTask() {
@@ -274,7 +274,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         }
         LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
             @Override
-            public void subscribe(Emitter<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // Thumbnail is scaled to half the screen size, e.g. 1080x2340 gives 540x1170. If
                 // the load fails or is interrupted, nothing is emitted and the view keeps its
                 // placeholder.
@@ -452,7 +452,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                 showDialog(getString(R.string.handling));
                 LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
                     @Override
-                    public void subscribe(Emitter<Bitmap> emitter) {
+                    public void subscribe(ObservableEmitter<Bitmap> emitter) {
                         // The filter works on a mutable ARGB_8888 copy, so mCurrentBitmap stays
                         // unfiltered. Choosing a new filter always starts from the original, not
                         // from the last result. The list position is passed as the filter index,

@@ -17,7 +17,7 @@ import app.util.LifecycleRxUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTailorPictureBinding;
 
-import io.reactivex.rxjava3.core.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import per.baibian.wifi.R;
 
@@ -75,7 +75,7 @@ public class TailorPictureActivity extends BaseAc<ActivityTailorPictureBinding> 
             LifecycleRxUtils.subscribe(new LifecycleRxUtils.SubscribeCallback<Bitmap>() {
 
                 @Override
-                public void subscribe(Emitter<Bitmap> emitter) {
+                public void subscribe(ObservableEmitter<Bitmap> emitter) {
                     // clip() runs off the main thread; its result is delivered to accept below.
                     emitter.onNext(mDataBinding.clipImageView.clip());
                 }
