@@ -183,7 +183,7 @@ public class MediaQuery {
                 }
             }
         } catch (Exception e) {
-            LogUtils.e("扫描异常："+e.toString());
+            LogUtils.d("扫描异常："+e.toString());
         } finally {
             if (data != null) {
                 data.close();
