@@ -97,6 +97,7 @@ public class IconDetailActivity extends BaseAc<ActivityIconDetailBinding> {
                 // isIcon true tells the crop screen this image came from the avatar detail view,
                 // unlike ChoosePhotoActivity, which sets it false.
                 TailorPictureActivity.isIcon = true;
+                TailorPictureActivity.IconAgain = false;
                 startActivity(TailorPictureActivity.class);
                 break;
         }
