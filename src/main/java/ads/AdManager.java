@@ -5,14 +5,14 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import app.ad.page.BaseAdHelper;
-import app.core.common.popup.AdResultController;
+import app.common.basic.ad.AdResultListener;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import e.a.a.b.w;
+import com.blankj.utilcode.util.LogUtils;
 
 import stark.common.core.appconfig.AppConfigManager;
 
@@ -98,8 +98,8 @@ public final class AdManager extends BaseAdHelper {
         initSdk(ctx, adConfig.idApp(), adInitCallback);
     }
 
-    public void loadFullScreenAd(Activity ctx, String adId, String pageTag, AdResultController.AdResultCallback adResultCallback) {
-        w.k(adId, pageTag);
+    public void loadFullScreenAd(Activity ctx, String adId, String pageTag, AdResultListener.AdResultCallback adResultCallback) {
+        LogUtils.e(adId, pageTag);
         AdSlot adSlot = new AdSlot.Builder()
                 .setDownloadType(AppConfigManager.getInstance().getDownloadType())
                 .setCodeId(adId) //广告位id
@@ -138,7 +138,7 @@ public final class AdManager extends BaseAdHelper {
     @Override
     public void loadExpressAd(Activity ctx, String expressViewId,
                               ViewGroup containerExpress, float width, float height,
-                              AdResultController.AdResultCallback adResultCallback) {
+                              AdResultListener.AdResultCallback adResultCallback) {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(paused ? "946947225" : expressViewId)
                 .setAdCount(1)
@@ -150,19 +150,19 @@ public final class AdManager extends BaseAdHelper {
     }
 
     @Override
-    public void loadFullVideo(Activity ctx, String fullVideoId, AdResultController.AdResultCallback adResultCallback) {
+    public void loadFullVideo(Activity ctx, String fullVideoId, AdResultListener.AdResultCallback adResultCallback) {
         // Full video and interstitial share loadFullScreenAd. Only the page tag differs, and that
         // tag is what reportState records.
         loadFullScreenAd(ctx, paused ? "946185135" : fullVideoId, "ID_AD_FullVideo", adResultCallback);
     }
 
     @Override
-    public void loadInterstitial(Activity ctx, String interstitialId, AdResultController.AdResultCallback adResultCallback) {
+    public void loadInterstitial(Activity ctx, String interstitialId, AdResultListener.AdResultCallback adResultCallback) {
         loadFullScreenAd(ctx, paused ? "946006591" : interstitialId, "ID_AD_Interstitial", adResultCallback);
     }
 
     @Override
-    public void loadRewardVideo(Activity ctx, String rewardVideoId, AdResultController.AdResultCallback adResultCallback) {
+    public void loadRewardVideo(Activity ctx, String rewardVideoId, AdResultListener.AdResultCallback adResultCallback) {
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setDownloadType(AppConfigManager.getInstance().getDownloadType())

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import e.a.a.b.w;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
- * Attaches the rendered view to the loader's container. A click only passes type to w.k; show and
- * render failure do nothing.
+ * Attaches the rendered view to the loader's container. A click only logs its type; a render
+ * failure finishes the callback.
  */
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     private final NativeExpressLoader loader;
@@ -19,7 +19,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        w.k(type);
+        LogUtils.e(type);
     }
 
     @Override
@@ -28,6 +28,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
+        loader.manager.notifyFinished(loader.cb);
     }
 
     @Override

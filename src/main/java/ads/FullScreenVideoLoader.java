@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.core.common.popup.AdResultController;
+import app.common.basic.ad.AdResultListener;
 import app.util.Logger;
 
 /**
@@ -15,11 +15,11 @@ import app.util.Logger;
  */
 public class FullScreenVideoLoader implements TTAdNative.FullScreenVideoAdListener {
     public final AdManager manager;
-    public final AdResultController.AdResultCallback cb;
+    public final AdResultListener.AdResultCallback cb;
     public final Activity ctx;
     public final String pageTag;
 
-    public FullScreenVideoLoader(AdManager manager, AdResultController.AdResultCallback cb, Activity ctx, String pageTag) {
+    public FullScreenVideoLoader(AdManager manager, AdResultListener.AdResultCallback cb, Activity ctx, String pageTag) {
         this.manager = manager;
         this.cb = cb;
         this.ctx = ctx;

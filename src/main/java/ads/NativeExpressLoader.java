@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import e.a.a.b.w;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 
-import app.core.common.popup.AdResultController;
+import app.common.basic.ad.AdResultListener;
 
 /**
  * Handles one express ad. The rendered view reaches containerExpress only in
@@ -23,10 +23,10 @@ public class NativeExpressLoader implements TTAdNative.NativeExpressAdListener {
     public final float height;
     public final ViewGroup containerExpress;
     public final Activity ctx;
-    public final AdResultController.AdResultCallback cb;
+    public final AdResultListener.AdResultCallback cb;
 
     public NativeExpressLoader(AdManager manager, String adId, float width, float height,
-                               ViewGroup containerExpress, Activity ctx, AdResultController.AdResultCallback adResultCallback) {
+                               ViewGroup containerExpress, Activity ctx, AdResultListener.AdResultCallback adResultCallback) {
         this.manager = manager;
         this.adId = adId;
         this.width = width;
@@ -38,17 +38,19 @@ public class NativeExpressLoader implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        w.k(code, message, adId, width, height);
+        LogUtils.e(code, message, adId, width, height);
         // Clearing keeps an earlier ad from remaining in the container after a failure.
         containerExpress.removeAllViews();
+        manager.notifyFinished(cb);
     }
 
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        // A null or empty result returns silently. Nothing is reported and the container keeps its
-        // content.
+        // A null or empty result only finishes the callback. Nothing is reported and the container
+        // keeps its content.
         if (ads == null || ads.isEmpty()) {
+            manager.notifyFinished(cb);
             return;
         }
         TTNativeExpressAd ad = ads.get(0);

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.core.common.popup.AdResultController;
+import app.common.basic.ad.AdResultListener;
 import app.util.Logger;
 
 /**
@@ -17,9 +17,9 @@ public class RewardVideoLoader implements TTAdNative.RewardVideoAdListener {
     public final AdManager manager;
 
     public final Activity ctx;
-    public final AdResultController.AdResultCallback cb;
+    public final AdResultListener.AdResultCallback cb;
 
-    public RewardVideoLoader(AdManager manager, Activity ctx, AdResultController.AdResultCallback adResultCallback) {
+    public RewardVideoLoader(AdManager manager, Activity ctx, AdResultListener.AdResultCallback adResultCallback) {
         this.manager = manager;
         this.ctx = ctx;
         this.cb = adResultCallback;

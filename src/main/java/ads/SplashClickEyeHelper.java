@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import e.a.a.b.e0;
-import e.a.a.b.f0;
-import e.a.a.b.l0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 开屏点睛hook
@@ -55,25 +55,25 @@ public class SplashClickEyeHelper {
     SplashClickEyeHelper() {
         // alignRight 1 places the eye at the right edge, since only 0 selects the left. The
         // animation lasts 300 ms.
-        initSize(l0.a());
-        marginLeft = f0.a(16f);
-        marginTop = f0.a(100f);
+        initSize(Utils.getApp());
+        marginLeft = SizeUtils.dp2px(16f);
+        marginTop = SizeUtils.dp2px(100f);
         alignRight = 1;
         animDuration = 300;
     }
 
     /**
-     * Uses the ad-provided size when available. Otherwise the width is 30% of the smaller of
-     * e0.a() and e0.c(), and the height keeps 9:16. Example: 1080 gives width 324 and height
+     * Uses the ad-provided size when available. Otherwise the width is 30% of the smaller of the
+     * screen's height and width, and the height keeps 9:16. Example: 1080 gives width 324 and height
      * round(324*16/9f) = 576.
      */
     void initSize(Context context) {
         float factor = 0.3f;
-        int minSize = Math.min(e0.a(), e0.c());
+        int minSize = Math.min(ScreenUtils.getScreenHeight(), ScreenUtils.getScreenWidth());
 
         if (splashAd != null && splashAd.getSplashClickEyeSizeToDp() != null) {
-            eyeWidth = f0.a(splashAd.getSplashClickEyeSizeToDp()[0]);
-            eyeHeight = f0.a(splashAd.getSplashClickEyeSizeToDp()[1]);
+            eyeWidth = SizeUtils.dp2px(splashAd.getSplashClickEyeSizeToDp()[0]);
+            eyeHeight = SizeUtils.dp2px(splashAd.getSplashClickEyeSizeToDp()[1]);
         } else {
             eyeWidth = Math.round(factor * minSize);
             ///宽高比为9:16
@@ -97,7 +97,7 @@ public class SplashClickEyeHelper {
         screenWidth = splashContainer.getWidth();
         screenHeight = splashContainer.getHeight();
         //按新的splashAd重新计算点睛尺寸
-        initSize(l0.a());
+        initSize(Utils.getApp());
     }
 
     public void setShowing(boolean isShowing) {

@@ -5,16 +5,15 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.DimenRes;
 
-import common.util.context.AppContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 public class ResourceUtils {
 	
 	/**
-	 * Every lookup goes through the context held by AppContextHolder, so it needs that context to
-	 * be set first.
+	 * Every lookup goes through the application context.
 	 */
 	public static Resources getResources(){
-		return AppContextHolder.getContext().getResources();
+		return Utils.getApp().getResources();
 	}
 	
 	public static DisplayMetrics getDisplayMetrics2(){

@@ -13,9 +13,9 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import e.a.a.b.f0;
+import com.blankj.utilcode.util.SizeUtils;
 
-import stark.common.basic.R;
+import per.baibian.wifi.R;
 
 public class DialogUtils {
 
@@ -74,8 +74,8 @@ public class DialogUtils {
             middleView.setVisibility(View.VISIBLE);
             middleView.setTextColor(middleTextColor);
             // Outlined background in the same colour as the text. The stroke is 2 and the corner
-            // size goes through f0.a(25).
-            middleView.setBackground(DrawableUtils.createStrokedDrawable(2, middleTextColor, f0.a(25)));
+            // size goes through SizeUtils.dp2px(25).
+            middleView.setBackground(DrawableUtils.createStrokedDrawable(2, middleTextColor, SizeUtils.dp2px(25)));
             middleView.setText(middleText);
             middleView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -41,10 +41,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
-import lib.android.util.common.DensityUtil;
-import lib.android.util.common.ScreenUtil;
-import lib.android.util.common.TagUtil;
-import lib.android.util.common.LogUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -52,8 +49,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.ad.page.BaseAdHelper;
-import app.popup.AdResultListener.AdResultCallback;
+import app.density.DensityUtils;
 import app.util.AppUtils;
+import app.util.Logger;
 
 import stark.common.core.appconfig.AppConfigManager;
 
@@ -108,18 +106,20 @@ public class MsdkAdAdapter extends BaseAdHelper {
         public ViewGroup group;
         public float width;
         public float height;
+        public AdResultCallback callback;
 
-        public NativeConfigCallback(Activity activity, String slotId, ViewGroup group, float width, float height) {
+        public NativeConfigCallback(Activity activity, String slotId, ViewGroup group, float width, float height, AdResultCallback callback) {
             super(activity, slotId);
             this.group = group;
             this.width = width;
             this.height = height;
+            this.callback = callback;
         }
 
         @Override
         public void configLoad() {
             super.configLoad();
-            MsdkAdAdapter.getInstance().loadNativeAd(activity, slotId, group, width, height);
+            MsdkAdAdapter.getInstance().loadNativeAd(activity, slotId, group, width, height, callback);
         }
     }
 
@@ -173,7 +173,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
         // Stored before initializing so later loads and the splash adapter can read ids and the
         // timeout from it.
         this.adConfig = adConfig;
-        LogUtil.d(paused ? "5001121" : adConfig.idApp());
+        Logger.logArgs(paused ? "5001121" : adConfig.idApp());
         // The permission request is issued before initialize, both with the caller's context.
         GMMediationAdSdk.requestPermissionIfNecessary(context);
         GMMediationAdSdk.initialize(context, buildAdConfig(context, paused ? "5001121" : adConfig.idApp()));
@@ -237,7 +237,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
                     if (bannerView != null) {
                         group.addView(bannerView); // banner view显示
                     }
-                    LogUtil.d("adNetworkPlatformId: " + bannerAd.getAdNetworkPlatformId() + "   adNetworkRitId：" + bannerAd.getAdNetworkRitId() + "   preEcpm: " + bannerAd.getPreEcpm());
+                    Logger.logArgs("adNetworkPlatformId: " + bannerAd.getAdNetworkPlatformId() + "   adNetworkRitId：" + bannerAd.getAdNetworkRitId() + "   preEcpm: " + bannerAd.getPreEcpm());
                 }
             }
 
@@ -253,14 +253,14 @@ public class MsdkAdAdapter extends BaseAdHelper {
      * Requests one express native ad of width by height. Once it renders, the ad goes into group,
      * scaled to the screen width.
      */
-    public final void loadNativeAd(Activity activity, String adSlotId, ViewGroup group, float width, float height) {
+    public final void loadNativeAd(Activity activity, String adSlotId, ViewGroup group, float width, float height, AdResultCallback callback) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(activity, paused ? "945493687" : adSlotId);
         int logoWidth = 40;
         int logoHeight = 13;
         int gravity = Gravity.RIGHT | Gravity.TOP;
         // The network logo on the GDT ad sits in the top-right corner at 40 by 13 dp, converted to
         // pixels before use.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtil.dpToPx(logoWidth), DensityUtil.dpToPx(logoHeight), gravity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtils.dpToPx(logoWidth), DensityUtils.dpToPx(logoHeight), gravity);
         final GMAdSlotGDTOption.Builder gdtOptionBuilder = GMAdOptionUtil.getGMAdSlotGDTOption().setNativeAdLogoParams(params);
         // The float size is truncated, so 320.9 by 50.5 is requested as 320 by 50. Only one ad is
         // asked for.
@@ -316,7 +316,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
 
                             @Override
                             public void onRenderSuccess(float width, float height) {
-                                LogUtil.i("onRenderSuccess");
+                                Logger.logArgs("onRenderSuccess");
                                 if (group != null) {
                                     View adView = ad.getExpressView();
                                     if (adView != null) {
@@ -332,7 +332,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
                                             // Otherwise the view spans the screen width and keeps
                                             // the rendered aspect ratio: 300 by 150 rendered on a
                                             // 1080-wide screen gives 1080 by 540.
-                                            screenWidth = ScreenUtil.getScreenWidth();
+                                            screenWidth = ScreenUtils.getScreenWidth();
                                             screenHeight = (int) (screenWidth * height / width);
                                         }
                                         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(screenWidth, screenHeight);
@@ -365,6 +365,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
                     @Override
                     public void onAdLoadedFail(@NonNull AdError adError) {
                         // 加载广告失败
+                        notifyFinished(callback);
                     }
                 });
     }
@@ -386,9 +387,9 @@ public class MsdkAdAdapter extends BaseAdHelper {
     public void loadExpressAd(Activity activity, String adSlotId, ViewGroup group, float width, float height, AdResultCallback callback) {
         // Uses the same deferral as the banner path.
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loadNativeAd(activity, adSlotId, group, width, height);
+            loadNativeAd(activity, adSlotId, group, width, height, callback);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new NativeConfigCallback(activity, adSlotId, group, width, height));
+            GMMediationAdSdk.registerConfigCallback(new NativeConfigCallback(activity, adSlotId, group, width, height, callback));
         }
     }
 
@@ -407,7 +408,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
             @Override
             public void onFullVideoLoadFail(AdError adError) {
                 //全屏广告加载失败
-                LogUtil.d(TagUtil.getTag(), adError);
+                Logger.logArgs(adError);
                 // A load failure finishes the callback at once, then reports the error state.
                 notifyFinished(callback);
                 reportState(activity, "ID_AD_FullVideo", "error");
@@ -445,32 +446,32 @@ public class MsdkAdAdapter extends BaseAdHelper {
             @Override
             public void onFullVideoAdClosed() {
                 //全屏广告关闭时
-                LogUtil.d("onFullVideoAdClosed", callback);
+                Logger.logArgs("onFullVideoAdClosed", callback);
                 notifyFinished(callback);
             }
 
             @Override
             public void onVideoComplete() {
                 //视频播放结束时
-                LogUtil.d("onVideoComplete");
+                Logger.logArgs("onVideoComplete");
             }
 
             @Override
             public void onVideoError() {
                 //播放错误
-                LogUtil.d("onVideoError");
+                Logger.logArgs("onVideoError");
             }
 
             @Override
             public void onSkippedVideo() {
                 //跳过视频播放时
-                LogUtil.d("onSkippedVideo");
+                Logger.logArgs("onSkippedVideo");
             }
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 // 广告展示失败回调
-                LogUtil.d("onFullVideoAdShowFail, adError: " + adError);
+                Logger.logArgs("onFullVideoAdShowFail, adError: " + adError);
             }
         });
     }
@@ -510,7 +511,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
                     @Override
                     public void onInterstitialLoad() {
                         // 插屏广告加载成功回调
-                        LogUtil.d("onInterstitialLoad", TagUtil.getTag(), interstitialAd.getAdLoadInfoList(), interstitialAd.getAdNetworkRitId(), interstitialAd.getPreEcpm());
+                        Logger.logArgs("onInterstitialLoad", interstitialAd.getAdLoadInfoList(), interstitialAd.getAdNetworkRitId(), interstitialAd.getPreEcpm());
                         // The listener is set before showAd so show, close and show-failure events
                         // reach it.
                         interstitialAd.setAdInterstitialListener(new GMInterstitialAdListener() {
@@ -543,7 +544,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
                             @Override
                             public void onInterstitialShowFail(AdError adError) {
                                 // 插屏广告展现失败，重新加载
-                                LogUtil.d("onInterstitialShowFail", adError.toString(), TagUtil.getTag());
+                                Logger.logArgs("onInterstitialShowFail", adError.toString());
                                 // A show failure starts a new load with the same callback, which
                                 // that load then finishes on close or failure.
                                 loadInterstitial2(activity, adSlotId, callback);
@@ -556,7 +557,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
                     @Override
                     public void onInterstitialLoadFail(AdError error) {
                         // 插屏广告加载失败
-                        LogUtil.d("onInterstitialLoadFail", error.toString(), TagUtil.getTag());
+                        Logger.logArgs("onInterstitialLoadFail", error.toString());
                         notifyFinished(callback);
                         reportState(activity, "ID_AD_Interstitial", "error");
                     }
@@ -579,8 +580,8 @@ public class MsdkAdAdapter extends BaseAdHelper {
     }
 
     /**
-     * Loads a muted rewarded video and shows it as soon as it loads. In this method the callback
-     * is finished only when the ad is closed.
+     * Loads a muted rewarded video and shows it as soon as it loads. The callback is finished on
+     * load failure or when the ad is closed.
      */
     public void loadRewardVideo2(Activity activity, String adSlotId, AdResultCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(activity, paused ? "945493668" : adSlotId);
@@ -618,6 +619,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
 
                     @Override
                     public void onRewardVideoLoadFail(AdError adError) {
+                        notifyFinished(callback);
                     }
                 });
         rewardAd.setRewardAdListener(new GMRewardedAdListener() {
@@ -642,7 +644,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
                     errCode = adError.thirdSdkErrorCode;
                     errMsg = adError.thirdSdkErrorMessage;
                 }
-                LogUtil.d("onRewardedAdShowFail, errCode: " + errCode + ", errMsg: " + errMsg);
+                Logger.logArgs("onRewardedAdShowFail, errCode: " + errCode + ", errMsg: " + errMsg);
                 // Each show failure reloads with the same slot and callback.
                 loadRewardVideo2(activity, adSlotId, callback);
             }

@@ -10,11 +10,10 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import lib.android.util.common.LogUtil;
-
 import app.ad.page.BaseAdHelper;
 import app.ad.provider2.AbstractAdAgent;
 import app.ad.provider2.AdProvider.AdProviderCallback;
+import app.util.Logger;
 
 import stark.common.core.appconfig.AppConfigManager;
 
@@ -43,7 +42,7 @@ public class SplashAdAdapter extends AbstractAdAgent {
     @Override
     public void showAd(Activity activity, FrameLayout container, final String slotId, final AdProviderCallback callback) {
         final BaseAdHelper msdkAdHelper = MsdkAdAdapter.getInstance();
-        AppConfigManager appConfig = AppConfigManager.s();
+        AppConfigManager appConfig = AppConfigManager.getInstance();
         final boolean useTest = msdkAdHelper.isPaused();
         // A fixed slot id replaces the given one while the helper is paused. Each call, including
         // a retry, builds a new ad and overwrites this field.
@@ -80,19 +79,19 @@ public class SplashAdAdapter extends AbstractAdAgent {
         GMAdSlotSplash slotSplash =
                 new GMAdSlotSplash.Builder()
                         .setImageAdSize(1080, 1920)
-                        .setSplashButtonType(appConfig.f()) // 按钮类型
-                        .setDownloadType(appConfig.e()) // 下载模式
+                        .setSplashButtonType(appConfig.getSplashButtonType()) // 按钮类型
+                        .setDownloadType(appConfig.getDownloadType()) // 下载模式
                         .setTimeOut(msdkAdHelper.adConfig.idSplashTimeout()) //超时时间设置
                         .build();
         // Both ids come from the helper's config unless it is paused, in which case fixed ids are
         // used.
         PangleNetworkRequestInfo pangleNetworkRequestInfo = new PangleNetworkRequestInfo(useTest ? "5001121" : msdkAdHelper.adConfig.idApp(), useTest ? "887382976" : msdkAdHelper.adConfig.idSplashLowest());
-        LogUtil.d(msdkAdHelper.adConfig, useTest);
+        Logger.logArgs(msdkAdHelper.adConfig, useTest);
         splashAd.loadAd(slotSplash, pangleNetworkRequestInfo, new GMSplashAdLoadCallback() {
             @Override
             public void onSplashAdLoadFail(AdError adError) {
                 // adn加载失败，未重试过则重试一次
-                LogUtil.d("onSplashAdLoadFail: ", adError.toString(), useTest);
+                Logger.logArgs("onSplashAdLoadFail: ", adError.toString(), useTest);
 
                 // A second failure reports the error and ends with false. The first failure reruns
                 // showAd with the same arguments.

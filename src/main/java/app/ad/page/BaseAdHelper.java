@@ -3,15 +3,15 @@ package app.ad.page;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import e.a.a.b.e0;
-import e.a.a.b.f0;
-import e.a.a.b.w;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import app.analytics.AnalyticsHelper;
 
@@ -19,10 +19,10 @@ import java.util.HashMap;
 
 import app.common.basic.ad.AdResultListener;
 import app.common.basic.ad.AdState;
-import app.common.basic.utils.DialogHelper;
 import app.common.basic.utils.RandomUtils;
+import app.util.DialogUtils;
 
-import stark.common.core.R;
+import per.baibian.wifi.R;
 import stark.common.core.appconfig.AppConfigManager;
 
 /**
@@ -50,16 +50,20 @@ public abstract class BaseAdHelper implements AdResultListener {
         AppConfigManager cfgMgr = AppConfigManager.getInstance();
         // AFT config slot 2 gates express ads; slot 1 gates banners and slot 3 the after ad.
         if (cfgMgr.isAdHidden(act) || !cfgMgr.getAFTConfig(2).isADEnable()) {
+            notifyFinished(callback);
             return;
         }
 
         if (disabled) {
+            notifyFinished(callback);
             return;
         }
 
-        // Without an initialised adConfig there are no ad ids, so the call is silently dropped.
+        // Without an initialised adConfig there are no ad ids, so the call only finishes.
         if (adConfig != null) {
             loadExpressAd(act, adConfig.idExpress(), container, width, height, callback);
+        } else {
+            notifyFinished(callback);
         }
     }
 
@@ -70,8 +74,8 @@ public abstract class BaseAdHelper implements AdResultListener {
 
     @Override
     public void showBanner(Activity act, ViewGroup container) {
-        // Width is e0.c() and height is f0.a(24.0F); these are passed as-is to showBannerAd.
-        showBannerAd(act, container, e0.c(), f0.a(24.0F));
+        // Width is the screen width and height 24dp in pixels; these are passed as-is to showBannerAd.
+        showBannerAd(act, container, ScreenUtils.getScreenWidth(), SizeUtils.dp2px(24.0F));
     }
 
     @Override
@@ -137,7 +141,7 @@ public abstract class BaseAdHelper implements AdResultListener {
         }
 
         AppConfigManager.PageFFTConfig pageConfig = cfgMgr.getPageFFTConfig(pageId);
-        w.k(pageConfig);
+        LogUtils.e(pageConfig);
 
         if (pageConfig == null) {
             notifyFinished(callback);
@@ -180,7 +184,7 @@ public abstract class BaseAdHelper implements AdResultListener {
         // An empty string is passed when the VIP button is off.
         String sVIP = dialogConfig.isShowVIPBtn() ? textConfig.getVipText() : "";
 
-        FrameLayout container = DialogHelper.create(activity,
+        BasePopupView container = DialogUtils.showConfirmDialog(activity,
                 "",
                 textConfig.getContent(),
                 textConfig.getCancelText(),
@@ -193,12 +197,17 @@ public abstract class BaseAdHelper implements AdResultListener {
                         pageConfig.resetState();
                     }
                 },
-                null);
+                // The VIP button and cancel close the dialog without an ad; the caller goes on.
+                v -> notifyFinished(callback));
+        container.findViewById(R.id.tv_cancel).setOnClickListener(v -> {
+            container.dismiss();
+            notifyFinished(callback);
+        });
 
         ImageView ivHeader = container.findViewById(R.id.iv_header);
-        // The header image is sized to four fifths of e0.c() in width.
+        // The header image is sized to four fifths of the screen width.
         ivHeader.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                e0.c() * 4 / 5));
+                ScreenUtils.getScreenWidth() * 4 / 5));
 
         RelativeLayout rlContainer = container.findViewById(R.id.rl_container);
         // The dialog is already built at this point; this flag only controls the express ad
@@ -207,10 +216,10 @@ public abstract class BaseAdHelper implements AdResultListener {
             return;
         }
 
-        // Inner width is four fifths of e0.c() minus 10 on each side, e.g. 1080 gives 864 - 20 =
-        // 844, then converted with f0.b for the express call.
-        int innerWidthPx = e0.c() * 4 / 5 - 10 * 2;
-        int innerWidthDp = f0.b(innerWidthPx);
+        // Inner width is four fifths of the screen width minus 10 on each side, e.g. 1080 gives
+        // 864 - 20 = 844, then converted to dp for the express call.
+        int innerWidthPx = ScreenUtils.getScreenWidth() * 4 / 5 - 10 * 2;
+        int innerWidthDp = SizeUtils.px2dp(innerWidthPx);
 
         AdState.getState().showExpressBanner(activity, rlContainer,
                 innerWidthDp, innerWidthDp);

@@ -20,10 +20,10 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.List;
 
-import app.ad.common.listener.AdResultListener;
+import app.common.basic.ad.AdResultListener;
 import app.ad.page.BaseAdHelper;
-import app.ad.common.util.AppUtils;
-import app.ad.common.util.Logger;
+import app.util.AppUtils;
+import app.util.Logger;
 
 import stark.common.core.appconfig.AppConfigManager;
 
@@ -59,7 +59,7 @@ public class AdProvider extends BaseAdHelper {
                 .showNotification(true)
                 .debug(paused)
                 .build());
-        Logger.log("init ret = ", ret, paused ? "90009" : adConfig.idApp());
+        Logger.logArgs("init ret = ", ret, paused ? "90009" : adConfig.idApp());
     }
 
     @Override
@@ -148,7 +148,7 @@ public class AdProvider extends BaseAdHelper {
 
     @Override
     public void loadFullVideo(Activity activity, String idAd, final AdResultListener.AdResultCallback callback) {
-        Logger.log("init showFullVideoAd = ", idAd);
+        Logger.logArgs("init showFullVideoAd = ", idAd);
         // Screen orientation 1 requests portrait. When paused, a fixed scene id is used instead of
         // idAd.
         KsScene scene = new KsScene.Builder(paused ? 90009002L : Long.parseLong(idAd))
@@ -231,13 +231,14 @@ public class AdProvider extends BaseAdHelper {
         if (loading) {
             return;
         }
-        loading = true;
-        Logger.log("init showInteractionAd = ", idAd);
+        Logger.logArgs("init showInteractionAd = ", idAd);
         // When paused, a fixed scene id replaces the configured one; otherwise idAd must be all
-        // digits or Long.parseLong throws NumberFormatException before any request is made.
+        // digits or Long.parseLong throws NumberFormatException before any request is made (and
+        // before the flag is set, so later requests still run).
         KsScene scene = new KsScene.Builder(paused ? 4000000276L : Long.parseLong(idAd))
                 .setBackUrl("ksad://returnback")
                 .build();
+        loading = true;
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -321,7 +322,7 @@ public class AdProvider extends BaseAdHelper {
 
     @Override
     public void loadRewardVideo(Activity activity, String idAd, final AdResultListener.AdResultCallback callback) {
-        Logger.log("init showRewardAd = ", idAd);
+        Logger.logArgs("init showRewardAd = ", idAd);
         // When paused, a fixed scene id is used; otherwise idAd must parse as a long.
         KsScene scene = new KsScene.Builder(paused ? 90009001L : Long.parseLong(idAd))
                 .setBackUrl("ksad://returnback")

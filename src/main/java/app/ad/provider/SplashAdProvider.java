@@ -14,8 +14,7 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 
 import app.ad.provider2.AbstractAdAgent;
-import app.ad.base.provider2.AdProvider.AdProviderCallback;
-import app.ad.common.util.Logger;
+import app.util.Logger;
 
 public class SplashAdProvider extends AbstractAdAgent {
     @Override
@@ -23,7 +22,7 @@ public class SplashAdProvider extends AbstractAdAgent {
         // Ids with any non-digit character are rejected before Long.parseLong can throw. An empty
         // string passes isDigitsOnly and still reaches parseLong.
         if (!TextUtils.isDigitsOnly(id)) {
-            Logger.log("无效的快手开屏广告ID");
+            Logger.logArgs("无效的快手开屏广告ID");
             callback.onResult(false);
             return;
         }
@@ -34,7 +33,7 @@ public class SplashAdProvider extends AbstractAdAgent {
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {
-                Logger.log(code, msg);
+                Logger.logArgs(code, msg);
                 reportLaunch(activity, "error");
                 callback.onResult(false);
             }
@@ -46,7 +45,7 @@ public class SplashAdProvider extends AbstractAdAgent {
 
             @Override
             public void onSplashScreenAdLoad(@NonNull KsSplashScreenAd splashScreenAd) {
-                Logger.log(splashScreenAd.toString());
+                Logger.logArgs(splashScreenAd.toString());
                 // The ad is rendered before "success" is reported, so the report follows an
                 // attempt to attach the view.
                 renderSplashAd(activity, splashScreenAd, layout, callback);

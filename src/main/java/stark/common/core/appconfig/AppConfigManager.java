@@ -32,6 +32,7 @@ public class AppConfigManager {
     private volatile Config config = new Config();
     private String packageName;
     private String channel;
+    private Runnable onLoaded;
 
     public static AppConfigManager getInstance() {
         return INSTANCE;
@@ -67,6 +68,16 @@ public class AppConfigManager {
     public synchronized void setConfig(Config config) {
         this.config = config;
         pageConfigs.clear();
+        if (onLoaded != null) {
+            onLoaded.run();
+        }
+    }
+
+    /**
+     * Run each time a config has loaded (on the thread that loaded it).
+     */
+    public void setOnLoaded(Runnable onLoaded) {
+        this.onLoaded = onLoaded;
     }
 
     public Config getConfig() {

@@ -1,0 +1,15 @@
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import com.bytedance.msdk.api.AdError;
+
+import java.util.List;
+
+/**
+ * Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served here): the result of a native ad load.
+ */
+public interface GMNativeAdLoadCallback {
+
+    void onAdLoaded(List<GMNativeAd> ads);
+
+    void onAdLoadedFail(AdError adError);
+}

@@ -1,0 +1,19 @@
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+/**
+ * Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served here): the events of a shown splash.
+ */
+public interface GMSplashAdListener {
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+
+    void onAdClicked();
+
+    void onAdSkip();
+
+    void onAdDismiss();
+}
