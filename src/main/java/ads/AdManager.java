@@ -99,7 +99,7 @@ public final class AdManager extends BaseAdHelper {
     }
 
     public void loadFullScreenAd(Activity ctx, String adId, String pageTag, AdResultListener.AdResultCallback adResultCallback) {
-        LogUtils.e(adId, pageTag);
+        LogUtils.d(adId, pageTag);
         AdSlot adSlot = new AdSlot.Builder()
                 .setDownloadType(AppConfigManager.getInstance().getDownloadType())
                 .setCodeId(adId) //广告位id

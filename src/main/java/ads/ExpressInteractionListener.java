@@ -19,7 +19,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        LogUtils.e(type);
+        LogUtils.d(type);
     }
 
     @Override

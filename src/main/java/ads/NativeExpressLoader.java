@@ -38,7 +38,7 @@ public class NativeExpressLoader implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        LogUtils.e(code, message, adId, width, height);
+        LogUtils.d(code, message, adId, width, height);
         // Clearing keeps an earlier ad from remaining in the container after a failure.
         containerExpress.removeAllViews();
         manager.notifyFinished(cb);

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.Utils;
+
 import ads.SplashAdLoader;
 import app.ad.mediation.MsdkAdAdapter;
 import app.ad.mediation.SplashAdAdapter;
@@ -79,6 +81,8 @@ public class App extends SplashTracker {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcodex's own provider does this on a device; this build merges no library manifest.
+        Utils.init(this);
         // SDKs are only set up when the check does not ask to skip them
         if (!AppUtils.shouldSkipInit(this)) {
             initSdk();

@@ -141,7 +141,7 @@ public abstract class BaseAdHelper implements AdResultListener {
         }
 
         AppConfigManager.PageFFTConfig pageConfig = cfgMgr.getPageFFTConfig(pageId);
-        LogUtils.e(pageConfig);
+        LogUtils.d(pageConfig);
 
         if (pageConfig == null) {
             notifyFinished(callback);
