@@ -164,14 +164,13 @@ public class AdTest {
     public void pageAdsReachTheSdkAndFinish() throws Exception {
         for (String platform : PLATFORMS) {
             AppConfigManager.Config config = use(platform);
+            // The home screen's cartoon tab passes its container for a banner (Kuaishou has none).
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            assertEquals(platform, !platform.equals("ks"), reached(platform, config.ad.banner));
             BaseAdHelper helper = (BaseAdHelper) AdState.getState();
             done = 0;
 
-            // The screen's container gets a banner (Kuaishou has none).
             FrameLayout container = new FrameLayout(home);
-            home.getStartEvent1(container);
-            assertEquals(platform, !platform.equals("ks"), reached(platform, config.ad.banner));
             helper.showExpressAd(home, container, 300, 200, cb);
             assertTrue(platform, reached(platform, config.ad.express));
             assertEquals(1, done);
@@ -262,17 +261,16 @@ public class AdTest {
     @Test
     public void gatesKeepAdsAway() {
         AppConfigManager.Config config = use("pangle");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         BaseAdHelper helper = (BaseAdHelper) AdState.getState();
-        FrameLayout container = new FrameLayout(home);
         List<String> items = Arrays.asList("a", "b", "c", "d", "e");
 
-        // Hidden ads: no launch ad, page ads finish at once, lists keep their items.
+        // Hidden ads: no launch ad, no banner, page ads finish at once, lists keep their items.
         config.adHidden = true;
         launch();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
         helper.showPageAd(home, 0, cb);
         helper.showExpressAd(home, container, 300, 200, cb);
-        home.getStartEvent1(container);
         assertEquals(items, DelegatingTransformer.getInstance().transformCollection(items, 2));
         assertEquals(2, done);
         assertTrue(ShadowLog.getLogsForTag("TTAdNative").isEmpty());
@@ -283,7 +281,7 @@ public class AdTest {
         config.aft.get("1").enable = false;
         config.aft.get("2").enable = false;
         launch();
-        home.getStartEvent1(container);
+        Robolectric.buildActivity(HomeActivity.class).setup();
         helper.showExpressAd(home, container, 300, 200, cb);
         helper.showPageAd(home, 9, cb);
         assertEquals(items, DelegatingTransformer.getInstance().transformCollection(items, 2));
