@@ -10,6 +10,7 @@ import java.util.List;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.HomeFragment;
 
 import per.baibian.wifi.R;
 
@@ -32,6 +33,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        fragments.add(new HomeFragment());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (BaseNoModelFragment<?> fragment : fragments) {
             mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText(TITLES[fragment.getPageType()]));

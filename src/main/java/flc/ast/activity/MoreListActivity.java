@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.m.a.a.a.RefreshLayout;
-import e.m.a.a.c.ClassicsFooter;
-import e.m.a.a.d.ClassicsHeader;
-import e.m.a.a.g.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f.a.AppConfig;
+import app.config.ApiUrls;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MoreListAdapter;
@@ -22,7 +22,7 @@ import flc.ast.databinding.ActivityMoreListBinding;
 
 import java.util.List;
 
-import n.b.d.ResultCallback;
+import app.loader.ResultListener;
 
 import per.baibian.wifi.R;
 
@@ -49,7 +49,7 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
      * refresh-layout call ends the gesture.
      */
     private void getMovieListData(boolean isRefresh) {
-        StkApi.getTagResourceList(this, AppConfig.BASE_URL + CartoonListHashId, StkApi.createParamMap(page, 10), new ResultCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, ApiUrls.tagResourceListPrefix + CartoonListHashId, StkApi.createParamMap(page, 10), new ResultListener<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {

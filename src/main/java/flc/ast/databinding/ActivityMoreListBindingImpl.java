@@ -45,7 +45,7 @@ public class ActivityMoreListBindingImpl extends ActivityMoreListBinding {
     public ActivityMoreListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the top bar, is observed as field 0.
         super(bindingComponent, root, 1
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (ItemTopPartBinding) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[3]
