@@ -156,9 +156,9 @@ public class Downloader {
             throw e;
         }
         if (mSaveToPublic && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ContentValues done2 = new ContentValues();
-            done2.put(MediaStore.MediaColumns.IS_PENDING, 0);
-            resolver.update(uri, done2, null, null);
+            ContentValues published = new ContentValues();
+            published.put(MediaStore.MediaColumns.IS_PENDING, 0);
+            resolver.update(uri, published, null, null);
         }
         return uri;
     }
