@@ -6,12 +6,11 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.valtaza.downloader.Downloader;
 import com.valtaza.downloader.FailCause;
-
-import app.common.util.permission.PermissionHelper;
-import app.image.loader.ImageLoader;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityIconDetailBinding;
@@ -38,7 +37,7 @@ public class IconDetailActivity extends BaseAc<ActivityIconDetailBinding> {
 
     @Override
     public void initData() {
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(IconDetailUrl)
                 .into(mDataBinding.ivImage);
     }
@@ -68,8 +67,8 @@ public class IconDetailActivity extends BaseAc<ActivityIconDetailBinding> {
                     isDownload = false;
                     // The download only starts after storage write permission is granted. If it is
                     // denied, no task is made and no dialog appears.
-                    PermissionHelper permission = PermissionHelper.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                    permission.callback(new PermissionHelper.SimpleCallback() {
+                    PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                    permission.callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             showDialog(getString(R.string.downloading));
@@ -83,7 +82,7 @@ public class IconDetailActivity extends BaseAc<ActivityIconDetailBinding> {
 
                         @Override
                         public void onDenied() {
-                            ToastUtils.t("权限未打开");
+                            ToastUtils.showShort("权限未打开");
                         }
                     });
                     permission.request();

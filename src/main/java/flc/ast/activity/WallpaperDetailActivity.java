@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.downloader.Downloader;
 import com.valtaza.downloader.FailCause;
 
-import e.a.a.b.PermissionUtils;
-import e.a.a.b.UriUtils;
-import e.b.a.Glide;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UriUtils;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityWallpaperDetailBinding;
@@ -62,7 +62,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
                 if (isDownload) {
                     isDownload = false;
                     PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                    permissionUtils.simpleCallback(new PermissionUtils.SimpleCallback() {
+                    permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             showDialog(getString(R.string.downloading));
@@ -77,7 +77,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
 
                         @Override
                         public void onDenied() {
-                            ToastUtils.t("权限未打开");
+                            ToastUtils.showShort("权限未打开");
                         }
                     });
                     permissionUtils.request();
@@ -90,7 +90,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
             // instead of the URL.
             case R.id.ivEdit:
                 PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                permissionUtils.simpleCallback(new PermissionUtils.SimpleCallback() {
+                permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         showDialog("正在跳转");
@@ -103,7 +103,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.t("权限未打开");
+                        ToastUtils.showShort("权限未打开");
                     }
                 });
                 permissionUtils.request();
@@ -135,7 +135,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
             dismissDialog();
             // The downloaded Uri is turned into a File so the editor can take a plain path through
             // its static fields.
-            File file = UriUtils.toFile(uri);
+            File file = UriUtils.uri2File(uri);
             MadeWallpaperActivity.isSelect = true;
             MadeWallpaperActivity.photoPath = file.getPath();
             startActivity(MadeWallpaperActivity.class);
@@ -144,7 +144,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
         @Override
         public void onFail(FailCause cause) {
             dismissDialog();
-            ToastUtils.t("跳转制作失败，请检查网络连接状况");
+            ToastUtils.showShort("跳转制作失败，请检查网络连接状况");
         }
     };
 
