@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,14 +24,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import flc.ast.activity.ChoosePhotoActivity;
 import flc.ast.activity.HomeActivity;
+import flc.ast.activity.IconDetailActivity;
 import flc.ast.activity.MoreListActivity;
+import flc.ast.activity.ShootIconActivity;
+import flc.ast.activity.WallpaperDetailActivity;
 import flc.ast.databinding.FragmentHomeBinding;
+import flc.ast.databinding.FragmentWallpaperBinding;
+import flc.ast.fragment.TabFragment;
+import flc.ast.fragment.WallpaperFragment;
+
+import per.baibian.wifi.R;
 
 import stark.common.basic.base.BaseWebviewActivity;
 
@@ -119,5 +133,78 @@ public class ResourceTest {
         waitFor(() -> more.mDataBinding.ivNoData.getVisibility() == View.VISIBLE);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("404"));
         assertEquals(0, more.moreListAdapter.getItemCount());
+    }
+
+    static WallpaperFragment wallpaperTab(HomeActivity home) throws InterruptedException {
+        home.mDataBinding.tabLayout.getTabAt(1).select();
+        WallpaperFragment wallpaper = (WallpaperFragment) home.fragments.get(1);
+        waitFor(() -> wallpaper.mDataBinding.tabLayout.getTabCount() == 4
+                && wallpaper.mDataBinding.banner.getViewPager().getAdapter() != null);
+        View decor = home.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return wallpaper;
+    }
+
+    @Test
+    public void wallpaperTabShowsBannerAndTagTabsAndOpensDetails() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        FragmentWallpaperBinding b = wallpaperTab(home).mDataBinding;
+        // The server pages the banner tag's 7 resources down to the 6 asked for.
+        assertEquals(6, b.banner.getViewPager().getAdapter().getCount());
+        b.banner.getViewPager().getChildAt(0).performClick();
+        assertEquals(WallpaperDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(WallpaperDetailActivity.mPhotoPath.endsWith("/img/wp1.png"));
+
+        View first = b.tabLayout.getTabAt(0).getCustomView();
+        assertEquals("热血", ((TextView) first.findViewById(R.id.tabItemTextView)).getText().toString());
+        assertTrue(first.findViewById(R.id.tabItemImage).isSelected());
+        WallpaperFragment wallpaper = (WallpaperFragment) home.fragments.get(1);
+        RecyclerView walls = ((TabFragment) wallpaper.mFragments.get(0)).mDataBinding.rvList;
+        waitFor(() -> walls.getAdapter().getItemCount() == 5);
+        click(walls, 2);
+        assertEquals(WallpaperDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(WallpaperDetailActivity.mPhotoPath.endsWith("/img/wp1.png"));
+
+        // The fourth tab holds icons and opens the icon detail.
+        b.tabLayout.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, b.viewPager.getCurrentItem());
+        ImageView fourth = b.tabLayout.getTabAt(3).getCustomView().findViewById(R.id.tabItemImage);
+        assertTrue(fourth.isSelected());
+        assertFalse(first.findViewById(R.id.tabItemImage).isSelected());
+        RecyclerView icons = ((TabFragment) wallpaper.mFragments.get(3)).mDataBinding.rvList;
+        waitFor(() -> icons.getAdapter().getItemCount() == 5);
+        click(icons, 1);
+        assertEquals(IconDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(IconDetailActivity.IconDetailUrl.endsWith("/img/icon2.png"));
+    }
+
+    @Test
+    public void makeDialogOpensEachMakerAndCloses() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        FragmentWallpaperBinding b = wallpaperTab(home).mDataBinding;
+        int[] choices = {R.id.rlShoot, R.id.rlWallpaper, R.id.rlIcon};
+        Class<?>[] opened = {ShootIconActivity.class, ChoosePhotoActivity.class, ChoosePhotoActivity.class};
+        for (int i = 0; i < choices.length; i++) {
+            b.ivMade.performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            dialog.findViewById(choices[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(dialog.isShowing());
+            assertEquals(opened[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            if (i > 0) {
+                assertEquals(i == 2, ChoosePhotoActivity.isIcon);
+            }
+        }
+        assertTrue(ChoosePhotoActivity.hasPermission);
+
+        b.ivMade.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 }

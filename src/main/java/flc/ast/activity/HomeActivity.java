@@ -11,6 +11,7 @@ import java.util.List;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.WallpaperFragment;
 
 import per.baibian.wifi.R;
 
@@ -34,6 +35,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         fragments.add(new HomeFragment());
+        fragments.add(new WallpaperFragment());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (BaseNoModelFragment<?> fragment : fragments) {
             mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText(TITLES[fragment.getPageType()]));

@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import stark.common.basic.adaptermutil.FixedHeightProvider;
+import app.adapter.EmptyContainerProvider;
 
 import per.baibian.wifi.R;
 
@@ -19,7 +19,7 @@ public class IconAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         super(3);
         // The fixed-height provider is added before the icon provider, with 118 as its height
         // value.
-        addItemProvider(new FixedHeightProvider<StkResourceBean>(118));
+        addItemProvider(new EmptyContainerProvider<StkResourceBean>(118));
         addItemProvider(new IconStyleProvider());
     }
 

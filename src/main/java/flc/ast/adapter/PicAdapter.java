@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import stark.common.basic.adaptermutil.FixedHeightProvider;
+import app.adapter.EmptyContainerProvider;
 
 import per.baibian.wifi.R;
 
@@ -18,7 +18,7 @@ public class PicAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         // The 3 passed to the superclass goes with the providers added below.
         super(3);
         // The fixed-height provider is added first, with 159 as its value.
-        addItemProvider(new FixedHeightProvider<StkResourceBean>(159));
+        addItemProvider(new EmptyContainerProvider<StkResourceBean>(159));
         addItemProvider(new PicStyleProvider());
     }
 

@@ -26,9 +26,9 @@ import com.zhouwei.mzbanner.MZBannerView;
 import com.zhouwei.mzbanner.holder.MZHolderCreator;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
-import lib.util.common.permission.PermissionRequest;
+import com.blankj.utilcode.util.PermissionUtils;
 
-import app.config.Constants;
+import app.config.ApiUrls;
 
 import flc.ast.activity.ChoosePhotoActivity;
 import flc.ast.activity.ShootIconActivity;
@@ -38,9 +38,7 @@ import flc.ast.databinding.FragmentWallpaperBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.base.ui.helper.ImmersiveHelper;
-
-import sdk.base.callback.ResultCallback;
+import app.loader.ResultListener;
 
 import per.baibian.wifi.R;
 
@@ -62,7 +60,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     private void getBannerData() {
         // Requests page 1 with up to 6 banner resources.
-        StkApi.getTagResourceList(Constants.TAG_WALLPAPER_BANNER, StkApi.createParamMap(1, 6), new ResultCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ApiUrls.tagResourceListUrl, StkApi.createParamMap(1, 6), new ResultListener<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {
@@ -89,7 +87,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                     // most 6 come back because of the page size requested above.
                     mDataBinding.indicatorLine.setViewPager(mDataBinding.banner.getViewPager(), list.size());
                 } else {
-                    ToastUtils.r(msg);
+                    ToastUtils.showLong(msg);
                 }
             }
         });
@@ -121,7 +119,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     }
 
     private void getViewPageData() {
-        StkApi.getChildTagResourceList(Constants.TAG_WALLPAPER, StkApi.createParamMap(1, 4), new ResultCallback<List<StkChildResourceBean>>() {
+        StkApi.getChildTagResourceList(ApiUrls.childTagListSecondUrl, StkApi.createParamMap(1, 4), new ResultListener<List<StkChildResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkChildResourceBean> list) {
                 if (success) {
@@ -259,7 +257,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     @Override
     public void initView() {
-        ImmersiveHelper.getInstance().setup(getActivity(), mDataBinding.rlContainer);
+        getStartEvent1(mDataBinding.rlContainer);
         mDataBinding.ivMade.setOnClickListener(this);
     }
 
@@ -277,6 +275,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rlShoot:
+                mDialogMade.dismiss();
                 startActivity(ShootIconActivity.class);
                 break;
             case R.id.tvCancel:
@@ -285,11 +284,12 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                 mDialogMade.dismiss();
                 break;
             case R.id.rlWallpaper:
+                mDialogMade.dismiss();
                 // Both grant and denial open the picker; the static flags tell ChoosePhotoActivity
                 // which mode it is in and whether storage access is available. They must be set
                 // before startActivity because the activity reads them on launch.
-                PermissionRequest request = PermissionRequest.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                request.setCallback(new PermissionRequest.Listener() {
+                PermissionUtils request = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                request.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         ChoosePhotoActivity.isIcon = false;
@@ -309,8 +309,9 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                 request.request();
                 break;
             case R.id.rlIcon:
-                PermissionRequest requestIcon = PermissionRequest.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                requestIcon.setCallback(new PermissionRequest.Listener() {
+                mDialogMade.dismiss();
+                PermissionUtils requestIcon = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                requestIcon.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         ChoosePhotoActivity.isIcon = true;
