@@ -11,6 +11,8 @@ import java.util.List;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.CartoonFragment;
+import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.WallpaperFragment;
 
 import per.baibian.wifi.R;
 
@@ -33,6 +35,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        fragments.add(new HomeFragment());
+        fragments.add(new WallpaperFragment());
         fragments.add(new CartoonFragment());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (BaseNoModelFragment<?> fragment : fragments) {
