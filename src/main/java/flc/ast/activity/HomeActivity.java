@@ -10,6 +10,7 @@ import java.util.List;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.CartoonFragment;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.WallpaperFragment;
 
@@ -36,6 +37,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initView() {
         fragments.add(new HomeFragment());
         fragments.add(new WallpaperFragment());
+        fragments.add(new CartoonFragment());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (BaseNoModelFragment<?> fragment : fragments) {
             mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText(TITLES[fragment.getPageType()]));
