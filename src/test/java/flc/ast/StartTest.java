@@ -21,11 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import flc.ast.activity.HomeActivity;
 
+import app.util.SpUtils;
+
 import stark.common.core.appconfig.AppConfigManager;
+import stark.common.core.base.BaseSplashAcWithTerms;
 
 /**
  * The app's start through the manifest: the launcher asks for the terms once, goes on only on
@@ -78,6 +82,30 @@ public class StartTest {
     public void refusingTheTermsClosesTheApp() {
         Activity splash = launch();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLongStayInTheBackgroundBringsTheSplashBack() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashAc.class).create().start().stop();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).create().start();
+        home.stop();
+        // Back after a short stay: nothing is started.
+        home.restart();
+        assertEquals(null, shadowOf(home.get()).getNextStartedActivity());
+        home.stop();
+        app.lastPauseTime -= AppConfigManager.getInstance().getBackgroundInterval() + 1;
+        home.restart();
+        Intent again = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(SplashAc.class.getName(), again.getComponent().getClassName());
+        assertTrue(again.getBooleanExtra("backToForeground", false));
+
+        // That splash shows the launch ad and closes onto the screen the user left.
+        SpUtils.putBoolean2(app, BaseSplashAcWithTerms.KEY_AGREED, true);
+        Activity splash = Robolectric.buildActivity(SplashAc.class, again).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
