@@ -28,7 +28,6 @@ public class AppConfigManager {
     private static final AppConfigManager INSTANCE = new AppConfigManager();
 
     private final PrivacyService privacyService = new PrivacyService();
-    private final Map<Integer, PageFFTConfig> pageConfigs = new HashMap<>();
     private volatile Config config = new Config();
     private String packageName;
     private String channel;
@@ -65,9 +64,8 @@ public class AppConfigManager {
         });
     }
 
-    public synchronized void setConfig(Config config) {
+    public void setConfig(Config config) {
         this.config = config;
-        pageConfigs.clear();
         if (onLoaded != null) {
             onLoaded.run();
         }
@@ -137,16 +135,12 @@ public class AppConfigManager {
         return aft == null ? new AFTConfig() : aft;
     }
 
-    public synchronized PageFFTConfig getPageFFTConfig(int pageId) {
-        PageFFTConfig page = pageConfigs.get(pageId);
-        if (page == null) {
-            page = config.page.get(String.valueOf(pageId));
-            if (page == null) {
-                return null;
-            }
-            pageConfigs.put(pageId, page);
-        }
-        return page;
+    /**
+     * The page's ad, or null when the config gives the page none; its visit count lives as long
+     * as the loaded config.
+     */
+    public PageFFTConfig getPageFFTConfig(int pageId) {
+        return config.page.get(String.valueOf(pageId));
     }
 
     public CFMConfig getCFMConfig() {
