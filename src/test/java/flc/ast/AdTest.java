@@ -193,8 +193,8 @@ public class AdTest {
             assertTrue(platform, reached(platform, config.ad.fullVideo));
             assertEquals(6, done);
             assertNull(home.findViewById(R.id.tv_confirm));
-            // Cancel and the VIP button close the dialog with no ad; the caller goes on (and the
-            // page stays due).
+            // Cancel and the VIP button close the dialog with no ad and don't finish the caller
+            // (the page stays due).
             helper.showPageAd(home, 1, cb);
             helper.showPageAd(home, 1, cb);
             ShadowLog.clear();
@@ -204,7 +204,7 @@ public class AdTest {
             home.findViewById(R.id.tv_middle).performClick();
             assertNull(home.findViewById(R.id.tv_confirm));
             assertFalse(reached(platform, config.ad.fullVideo));
-            assertEquals(9, done);
+            assertEquals(7, done);
 
             // The ad after a job (an interstitial here) refreshes the config first.
             ShadowLog.clear();

@@ -197,12 +197,9 @@ public abstract class BaseAdHelper implements AdResultListener {
                         pageConfig.resetState();
                     }
                 },
-                // The VIP button and cancel close the dialog without an ad; the caller goes on.
-                v -> notifyFinished(callback));
-        container.findViewById(R.id.tv_cancel).setOnClickListener(v -> {
-            container.dismiss();
-            notifyFinished(callback);
-        });
+                // The VIP button and cancel only close the dialog: no ad, and the caller's callback
+                // is not finished.
+                null);
 
         ImageView ivHeader = container.findViewById(R.id.iv_header);
         // The header image is sized to four fifths of the screen width.
