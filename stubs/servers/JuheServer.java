@@ -5,6 +5,10 @@
  *                                     hold, "-" for none; the first line that fits answers)
  *   PATH KEY ! ERROR-CODE REASON      (the service's error reply for a query it does not know:
  *                                     fits every request, so it comes last)
+ *   PATH KEY * ITEM-JSON              (one item of a paged list, the jokes: the result is
+ *                                     {"data":[...]} with page N of size M of the items, from the
+ *                                     parameters page and pagesize (1 each by default); a page
+ *                                     past the end is empty)
  * A key that no line of the path names gets error 10001. The result goes into Juhe's envelope:
  * {"reason","result","error_code"}; the IP and phone lookups add "resultcode" ("200" when found);
  * the constellation fortunes (/constellation/getAll) put the result's fields beside the codes.
@@ -50,6 +54,15 @@ public class JuheServer {
         }
         if (lines.stream().noneMatch(l -> l[1].equals(p.get("key")))) {
             send(ex, path, 10001, "错误的请求KEY", null);
+            return;
+        }
+        List<String> items = lines.stream()
+                .filter(l -> l[1].equals(p.get("key")) && l[2].equals("*")).map(l -> l[3]).toList();
+        if (!items.isEmpty()) {
+            int size = Integer.parseInt(p.getOrDefault("pagesize", "1"));
+            int from = Math.min(items.size(), Math.max(0, Integer.parseInt(p.getOrDefault("page", "1")) - 1) * size);
+            send(ex, path, 0, "查询成功", "{\"data\":["
+                    + String.join(",", items.subList(from, Math.min(items.size(), from + size))) + "]}");
             return;
         }
         for (String[] l : lines) {

@@ -107,7 +107,7 @@ public class WebApiTest {
         assertEquals(first.data, AccessTokenManager.getAccessToken());
 
         Thread.sleep(Math.max(0, expires - System.currentTimeMillis()) + 200);
-        // The manager does not keep the expired token (S7): it gets a new one the server takes.
+        // The manager does not keep the expired token and gets a new one the server takes.
         Answer<BdAiHmSegRet> after = new Answer<>();
         AccessTokenManager.segmentWithToken(null, PNG, after);
         assertTrue(after.await().msg, after.ok);
@@ -167,7 +167,13 @@ public class WebApiTest {
         Answer<List<JhJokeBean>> jokes = new Answer<>();
         JuheService.getJokes(null, 1, 5, jokes);
         assertTrue(jokes.await().msg, jokes.ok);
+        assertEquals(5, jokes.data.size());
         assertEquals("a1b2c3", JuheResultMapper.toJoke(jokes.data.get(0)).hashId);
+        Answer<List<JhJokeBean>> page2 = new Answer<>();
+        JuheService.getJokes(null, 2, 5, page2);
+        assertTrue(page2.await().msg, page2.ok);
+        assertEquals(2, page2.data.size());
+        assertNotEquals(jokes.data.get(0).content, page2.data.get(0).content);
     }
 
     @Test
@@ -178,7 +184,7 @@ public class WebApiTest {
         assertFalse(refused.await().ok);
         assertEquals("Client authentication failed", refused.msg);
 
-        // A speech reply with an error is a failure (S8).
+        // A speech reply with an error is a failure.
         File pcm = File.createTempFile("speech", ".pcm");
         Files.write(pcm.toPath(), new byte[3200]);
         SpeechTokenManager.setCredentials("demo-api-key", "demo-secret-key");
