@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -159,12 +160,17 @@ public class CartoonTest {
         assertFalse(paint.mPenBrush.isEraser());
 
         stroke(paint.mDataBinding.drawingView, 20, 60, 180, 60);
+        assertNotEquals(0, Color.alpha(drawn(paint.mDataBinding.drawingView).getPixel(60, 60)));
         paint.mDataBinding.ivClear.performClick();
         assertEquals(View.VISIBLE, paint.mDataBinding.ivClearContent.getVisibility());
         paint.mDataBinding.ivClearContent.performClick();
+        assertEquals(0, Color.alpha(drawn(paint.mDataBinding.drawingView).getPixel(60, 60)));
+    }
+
+    private static Bitmap drawn(View view) {
         Bitmap drawn = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
-        paint.mDataBinding.drawingView.draw(new android.graphics.Canvas(drawn));
-        assertEquals(0, Color.alpha(drawn.getPixel(60, 60)));
+        view.draw(new android.graphics.Canvas(drawn));
+        return drawn;
     }
 
     private static File picture(String name) throws Exception {
