@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -65,11 +67,15 @@ public class EmptyContainerProvider<T> extends BaseItemProvider<T> {
                 // 在容器中展示广告
                 PopupManager.getInstance().showAt((Activity) EmptyContainerProvider.this.getContext(), container, width, EmptyContainerProvider.this.height, new AdResultListener.AdResultCallback() {
                     // Removes the slot by its current adapter position, because earlier removals
-                    // may have shifted the position it was bound at.
+                    // may have shifted the position it was bound at; a slot no longer in the list
+                    // (no position) is left alone.
                     @Override
                     public void onDismiss() {
                         // 广告关闭后，移除该位置的视图
-                        EmptyContainerProvider.this.getAdapter().removeAt(holder.getAdapterPosition());
+                        int position = holder.getAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION) {
+                            EmptyContainerProvider.this.getAdapter().removeAt(position);
+                        }
                     }
                 });
             }

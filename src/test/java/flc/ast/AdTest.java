@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -255,6 +256,14 @@ public class AdTest {
             idle();
             idle();
             assertEquals(platform, items, adapter.getData());
+
+            // Slots that leave the list before their ads answer take no item with them.
+            adapter.setList(new ArrayList<>(withSlots));
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            adapter.setList(new ArrayList<>(items));
+            idle();
+            assertEquals(platform, items, adapter.getData());
         }
     }
 
@@ -300,5 +309,12 @@ public class AdTest {
         AdState.getState().showPageAd(home, 0, cb);
         assertTrue(reached("ks", "946185135"));
         assertEquals(5, done);
+
+        // A Kuaishou launch ad with no id comes back false and the app goes on.
+        config.launchAd = true;
+        config.ad.splashLowest = "";
+        ShadowLog.clear();
+        launch();
+        assertTrue(ShadowLog.getLogsForTag("KsLoadManager").isEmpty());
     }
 }

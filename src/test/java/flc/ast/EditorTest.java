@@ -383,6 +383,9 @@ public class EditorTest {
         click(editor.mDataBinding.rlCornerMarkerSelect);
         ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        // A picture from a provider that gives no file path leaves the path empty.
+        shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/1")));
+        assertEquals("", editor.selectedPicturePath);
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(lastUri));
         assertEquals(path, editor.selectedPicturePath);
         assertEquals(View.VISIBLE, editor.mDataBinding.rlPicture.getVisibility());

@@ -111,6 +111,11 @@ public class ResourceTest {
         assertEquals("大家都爱看的", more.mDataBinding.icTop.tvTitle.getText().toString());
         waitFor(() -> more.moreListAdapter.getItemCount() == 10);
         SmartRefreshLayout fresh = more.mDataBinding.freshLayout;
+        // A failed pull is asked for again by the next one.
+        MoreListActivity.CartoonListHashId = "noSuchTag";
+        waitFor(fresh::autoLoadMore);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && fresh.getState() == RefreshState.None);
+        MoreListActivity.CartoonListHashId = "k3everyone";
         waitFor(fresh::autoLoadMore);
         waitFor(() -> more.moreListAdapter.getItemCount() == 20);
         waitFor(fresh::autoLoadMore);

@@ -395,7 +395,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
 
     /**
      * Loads a full-screen video and shows it as soon as it loads. The callback is finished on load
-     * failure or when the ad is closed.
+     * or show failure, or when the ad is closed.
      */
     public void loadFullVideo2(Activity activity, String adSlotId, AdResultCallback callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(activity, paused ? "945493674" : adSlotId);
@@ -472,6 +472,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
             public void onFullVideoAdShowFail(AdError adError) {
                 // 广告展示失败回调
                 Logger.logArgs("onFullVideoAdShowFail, adError: " + adError);
+                notifyFinished(callback);
             }
         });
     }
@@ -497,7 +498,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
 
     /**
      * Loads an interstitial and shows it as soon as it loads. The callback ends on close or on
-     * load failure.
+     * load or show failure.
      */
     public final void loadInterstitial2(Activity activity, String adSlotId, AdResultCallback callback) {
         GMInterstitialAd interstitialAd = new GMInterstitialAd(activity, paused ? "945493679" : adSlotId);
@@ -543,11 +544,10 @@ public class MsdkAdAdapter extends BaseAdHelper {
 
                             @Override
                             public void onInterstitialShowFail(AdError adError) {
-                                // 插屏广告展现失败，重新加载
+                                // 插屏广告展现失败
                                 Logger.logArgs("onInterstitialShowFail", adError.toString());
-                                // A show failure starts a new load with the same callback, which
-                                // that load then finishes on close or failure.
-                                loadInterstitial2(activity, adSlotId, callback);
+                                // A show failure ends the flow, as a load failure does.
+                                notifyFinished(callback);
                             }
                         });
                         interstitialAd.showAd(activity);
@@ -581,7 +581,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
 
     /**
      * Loads a muted rewarded video and shows it as soon as it loads. The callback is finished on
-     * load failure or when the ad is closed.
+     * load or show failure, or when the ad is closed.
      */
     public void loadRewardVideo2(Activity activity, String adSlotId, AdResultCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(activity, paused ? "945493668" : adSlotId);
@@ -636,7 +636,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                // 广告展示失败，重新加载
+                // 广告展示失败
                 int errCode = 0;
                 String errMsg = "";
                 // adError may be null; the log then shows code 0 and an empty message.
@@ -645,8 +645,8 @@ public class MsdkAdAdapter extends BaseAdHelper {
                     errMsg = adError.thirdSdkErrorMessage;
                 }
                 Logger.logArgs("onRewardedAdShowFail, errCode: " + errCode + ", errMsg: " + errMsg);
-                // Each show failure reloads with the same slot and callback.
-                loadRewardVideo2(activity, adSlotId, callback);
+                // A show failure ends the flow, as a load failure does.
+                notifyFinished(callback);
             }
 
             @Override

@@ -19,9 +19,9 @@ import app.util.Logger;
 public class SplashAdProvider extends AbstractAdAgent {
     @Override
     public void showAd(final Activity activity, final FrameLayout layout, String id, final AdProviderCallback callback) {
-        // Ids with any non-digit character are rejected before Long.parseLong can throw. An empty
-        // string passes isDigitsOnly and still reaches parseLong.
-        if (!TextUtils.isDigitsOnly(id)) {
+        // Ids with any non-digit character, and an empty id unless paused, are rejected before
+        // Long.parseLong can throw.
+        if (!TextUtils.isDigitsOnly(id) || id.isEmpty() && !app.ad.provider.AdProvider.getInstance().isPaused()) {
             Logger.logArgs("无效的快手开屏广告ID");
             callback.onResult(false);
             return;

@@ -8,7 +8,7 @@ import android.util.LruCache;
  */
 public class BitmapCache {
     public LruCache<String, Bitmap> lruCache;
-    public static BitmapCache instance;
+    public static volatile BitmapCache instance;
 
     public BitmapCache() {
         // For example, a 256 MB heap gives a 32 MB budget.

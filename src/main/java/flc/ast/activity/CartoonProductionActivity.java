@@ -125,8 +125,9 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
                     mDataBinding.rlManage.setVisibility(View.VISIBLE);
                     ProductionAdapter.setIsManage(true);
                     // Entering manage mode clears any leftover selection so old ticks are not
-                    // deleted.
+                    // deleted, and the select-all button with it.
                     clearOrAllSelector(false);
+                    HasSelAll();
                 } else {
                     isSelector = true;
                     mDataBinding.icTop.ivConfirm.setImageResource(R.drawable.aaxuanzze);

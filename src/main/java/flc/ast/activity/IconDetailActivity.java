@@ -66,7 +66,7 @@ public class IconDetailActivity extends BaseAc<ActivityIconDetailBinding> {
                 if (isDownload) {
                     isDownload = false;
                     // The download only starts after storage write permission is granted. If it is
-                    // denied, no task is made and no dialog appears.
+                    // denied, no task is made, no dialog appears and the next tap asks again.
                     PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
                     permission.callback(new PermissionUtils.SimpleCallback() {
                         @Override
@@ -83,6 +83,7 @@ public class IconDetailActivity extends BaseAc<ActivityIconDetailBinding> {
                         @Override
                         public void onDenied() {
                             ToastUtils.showShort("权限未打开");
+                            isDownload = true;
                         }
                     });
                     permission.request();

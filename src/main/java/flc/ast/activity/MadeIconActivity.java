@@ -543,7 +543,8 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
 
     /**
      * Turns the returned content Uri into a file path by reading the MediaStore DATA column. If
-     * the intent is null, the result is an empty string.
+     * the intent is null, or the provider gives no cursor, row or DATA column, the result is an
+     * empty string.
      */
     private String getImagePath(Intent data) {
         String path = "";
@@ -551,10 +552,13 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
             Uri selectedImage = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            path = cursor.getString(columnIndex);
-            cursor.close();
+            if (cursor == null) return path;
+            try {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                if (cursor.moveToFirst() && columnIndex >= 0) path = cursor.getString(columnIndex);
+            } finally {
+                cursor.close();
+            }
         }
         return path;
     }

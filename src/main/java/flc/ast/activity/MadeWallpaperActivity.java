@@ -187,10 +187,13 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // Waits 500 ms before capturing rlCenter, giving the hidden helpers and keyboard
-                // time to disappear from the layout. A new Timer is created for each save.
-                new Timer().schedule(new TimerTask() {
+                // time to disappear from the layout. A new Timer is created for each save and
+                // cancelled once it has run.
+                Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlCenter);
                         emitter.onNext(bitmap);
                     }

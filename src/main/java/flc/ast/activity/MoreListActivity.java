@@ -61,10 +61,12 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
                         moreListAdapter.addData(list);
                     }
 
+                    mDataBinding.ivNoData.setVisibility(View.GONE);
                 } else {
-                    // The empty-state image is shown on any failure, even when earlier pages are
-                    // already on screen.
-                    mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+                    // The empty-state image is shown on a failure only while the list is empty.
+                    if (moreListAdapter.getData().isEmpty()) {
+                        mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+                    }
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
 
@@ -80,6 +82,8 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
                             mDataBinding.freshLayout.finishLoadMore(success);
                         }
                     } else {
+                        // The failed page is asked for again on the next pull.
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore(success);
                     }
                 }
@@ -117,8 +121,7 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
         mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // page is advanced before the request and is not rolled back on failure, so a
-                // failed load-more skips that page on the next try.
+                // page is advanced before the request and rolled back if it fails.
                 page++;
                 getMovieListData(false);
             }
