@@ -63,10 +63,10 @@ public class ImageLibTest {
     public void aFilterChangesPixelsAndTheOriginalKeepsThem() {
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         bitmap.setPixel(0, 0, Color.rgb(200, 100, 50));
-        PhotoProcessing.a(bitmap, 0);
+        PhotoProcessing.filterPhoto(bitmap, 0);
         assertEquals(Color.rgb(200, 100, 50), bitmap.getPixel(0, 0));
         // 黑白: 0.299 * 200 + 0.587 * 100 + 0.114 * 50 = 124.2
-        PhotoProcessing.a(bitmap, 1);
+        PhotoProcessing.filterPhoto(bitmap, 1);
         assertEquals(Color.rgb(124, 124, 124), bitmap.getPixel(0, 0));
     }
 
@@ -144,7 +144,7 @@ public class ImageLibTest {
         layout(view, 200);
         Bitmap sticker = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         sticker.eraseColor(Color.RED);
-        view.a(sticker);
+        view.addSticker(sticker);
         view.setShowHelpToolFlag(false);
         Bitmap shot = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(shot));

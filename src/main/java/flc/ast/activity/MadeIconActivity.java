@@ -377,7 +377,7 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof StickerAdapter) {
             Bitmap bt = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).getValue());
-            mDataBinding.stickerView.a(bt);
+            mDataBinding.stickerView.addSticker(bt);
         } else if (adapter instanceof BackgroundAdapter) {
             // Clears the old selection before setting the new one. BackgroundPos starts at 0, so
             // the first click clears item 0 even though no background was ever marked.

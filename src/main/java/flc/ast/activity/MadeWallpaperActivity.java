@@ -461,7 +461,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                         // from the last result. The list position is passed as the filter index,
                         // so list order must match PhotoProcessing's filter numbering.
                         Bitmap bgBitmap = Bitmap.createBitmap(mCurrentBitmap.copy(Bitmap.Config.ARGB_8888, true));
-                        PhotoProcessing.a(bgBitmap, position);
+                        PhotoProcessing.filterPhoto(bgBitmap, position);
                         emitter.onNext(bgBitmap);
                     }
 
@@ -481,7 +481,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
             backgroundAdapter.notifyDataSetChanged();
             // Each tap adds a new sticker; earlier ones stay on the view.
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), backgroundAdapter.getItem(position).getValue());
-            mDataBinding.stickerView.a(bitmap);
+            mDataBinding.stickerView.addSticker(bitmap);
         } else if (adapter == bgColorAdapter) {
             // Background colour uses the same single-selection pattern as filters; mBackgroundPos
             // starts at 0 to match the white entry marked selected in getBackgroundColor.

@@ -11,7 +11,7 @@ public class PhotoProcessing {
     /**
      * Applies filter n to every pixel of the (mutable) bitmap and returns it; alpha stays.
      */
-    public static Bitmap a(Bitmap bitmap, int n) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int n) {
         if (n == 0) {
             return bitmap;
         }

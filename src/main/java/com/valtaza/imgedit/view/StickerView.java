@@ -74,7 +74,7 @@ public class StickerView extends View {
     /**
      * Adds a sticker in the middle of the view, at most half the view's smaller side, and chooses it.
      */
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         Sticker sticker = new Sticker(bitmap);
         float scale = Math.min(1f, Math.min(getWidth(), getHeight()) / 2f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
         sticker.matrix.postScale(scale, scale);
