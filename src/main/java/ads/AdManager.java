@@ -23,14 +23,14 @@ import stark.common.core.appconfig.AppConfigManager;
 public final class AdManager extends BaseAdHelper {
 
     /**
-     * Lazy holder: S is created the first time getInstance touches this class, and class
+     * Lazy holder: INSTANCE is created the first time getInstance touches this class, and class
      * initialization guarantees it is created only once.
      */
     static class InstanceHolder {
-        private static AdManager S = new AdManager();
+        private static AdManager INSTANCE = new AdManager();
 
         static AdManager get() {
-            return S;
+            return INSTANCE;
         }
     }
 
@@ -43,7 +43,7 @@ public final class AdManager extends BaseAdHelper {
      * Every load path calls this, so the permission request runs before each ad request. A new
      * TTAdNative is returned each time and never cached.
      */
-    public TTAdNative createAdNative2(final Context ctx) {
+    public TTAdNative createAdNative(final Context ctx) {
         TTAdSdk.getAdManager().requestPermissionIfNecessary(ctx);
         return TTAdSdk.getAdManager().createAdNative(ctx);
     }
@@ -55,7 +55,7 @@ public final class AdManager extends BaseAdHelper {
     /**
      * Used only by BannerLoader, which passes 20000 to setSlideIntervalTime on each loaded banner.
      */
-    public int timeoutMillis = 20000;//轮播间隔
+    public int slideIntervalMillis = 20000;//轮播间隔
 
     private void initSdk(Context ctx, String adAppId, AdInitCallback adInitCallback) {
         // Stays null when no callback is given, so initAd gets no result back.
@@ -106,7 +106,7 @@ public final class AdManager extends BaseAdHelper {
                 .setSupportDeepLink(true)
                 .setOrientation(orientation)//可设置横向或竖向
                 .build();
-        TTAdNative mTTAdNative = createAdNative2(ctx);
+        TTAdNative mTTAdNative = createAdNative(ctx);
         mTTAdNative.loadFullScreenVideoAd(adSlot, new FullScreenVideoLoader(this, adResultCallback, ctx, pageTag));
     }
 
@@ -119,7 +119,7 @@ public final class AdManager extends BaseAdHelper {
     public void loadBannerAd(Activity ctx, String bannerViewId, ViewGroup containerBanner, float width, float height) {
         AppConfigManager instance = AppConfigManager.getInstance();
         //1.创建TTAdNative
-        TTAdNative ttAdNative = createAdNative2(ctx);
+        TTAdNative ttAdNative = createAdNative(ctx);
 
         //2.创建AdSlot
         AdSlot adSlot = new AdSlot.Builder()
@@ -145,7 +145,7 @@ public final class AdManager extends BaseAdHelper {
                 .setExpressViewAcceptedSize(width, height)  //期望模板广告view的size
                 .build();
 
-        createAdNative2(ctx).loadNativeExpressAd(adSlot, new NativeExpressLoader(this,
+        createAdNative(ctx).loadNativeExpressAd(adSlot, new NativeExpressLoader(this,
                 expressViewId, width, height, containerExpress, ctx, adResultCallback));
     }
 
@@ -170,7 +170,7 @@ public final class AdManager extends BaseAdHelper {
                 .build();
         // Unlike the other formats, this TTAdNative is built from the application context. The
         // Activity still goes to the loader, which uses it for showing and reporting.
-        TTAdNative mTTAdNative = createAdNative2(ctx.getApplicationContext());
+        TTAdNative mTTAdNative = createAdNative(ctx.getApplicationContext());
         mTTAdNative.loadRewardVideoAd(adSlot, new RewardVideoLoader(this, ctx, adResultCallback));
     }
 }

@@ -43,7 +43,7 @@ public class BannerLoader implements TTAdNative.NativeExpressAdListener {
         // The interval and listeners are set only on a non-null first ad. The render runnable is
         // posted in either case.
         if (mTTAd != null) {
-            mTTAd.setSlideIntervalTime(manager.timeoutMillis);
+            mTTAd.setSlideIntervalTime(manager.slideIntervalMillis);
             mTTAd.setExpressInteractionListener(new BannerInteractionListener(this));
             mTTAd.setDislikeCallback(ctx, new BannerDislikeListener(this));
         }

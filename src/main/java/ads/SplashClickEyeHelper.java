@@ -116,8 +116,7 @@ public class SplashClickEyeHelper {
                              final SplashEyeCallback callback) {
         // A null view or root returns null without calling callback. contentView must be non-null.
         if (view == null || splashAdRootContainer == null) {
-            return null
-                ;
+            return null;
         }
         final int[] location = new int[2];
         view.getLocationOnScreen(location);
@@ -183,7 +182,7 @@ public class SplashClickEyeHelper {
 
                 ///需要将eyeWrapper定在top|left位置
                 ///与view去掉translationX和translationY两个属性保持一致
-                wrapper.addView(view, -1, -1);
+                wrapper.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 FrameLayout.LayoutParams wrapperParams = new FrameLayout.LayoutParams(eyeWrapWidth, eyeWarpHeight);
                 splashAdRootContainer.addView(wrapper, wrapperParams);
                 wrapper.setTranslationX(x0);

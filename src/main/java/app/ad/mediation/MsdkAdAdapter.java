@@ -147,7 +147,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
      * lookup threw.
      */
     public final GMAdConfig buildAdConfig(Context context, String appId) {
-        GMAdConfig adConfig = new GMAdConfig
+        return new GMAdConfig
                 .Builder()
                 .setAppId(paused ? "5001121" : appId)
                 .setAppName(AppUtils.getAppName(context))
@@ -165,7 +165,6 @@ public class MsdkAdAdapter extends BaseAdHelper {
                         .setKeywords("")
                         .build())
                 .build();
-        return adConfig;
     }
 
     @Override
@@ -397,7 +396,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
      * Loads a full-screen video and shows it as soon as it loads. The callback is finished on load
      * or show failure, or when the ad is closed.
      */
-    public void loadFullVideo2(Activity activity, String adSlotId, AdResultCallback callback) {
+    public void loadFullVideoNow(Activity activity, String adSlotId, AdResultCallback callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(activity, paused ? "945493674" : adSlotId);
         fullVideoAd.loadAd(new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -484,13 +483,13 @@ public class MsdkAdAdapter extends BaseAdHelper {
     @Override
     public void loadFullVideo(Activity activity, String adSlotId, AdResultCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loadFullVideo2(activity, adSlotId, callback);
+            loadFullVideoNow(activity, adSlotId, callback);
         } else {
             GMMediationAdSdk.registerConfigCallback(new ConfigCallback(activity, adSlotId) {
                 @Override
                 public void configLoad() {
                     super.configLoad();
-                    MsdkAdAdapter.this.loadFullVideo2(activity, slotId, callback);
+                    MsdkAdAdapter.this.loadFullVideoNow(activity, slotId, callback);
                 }
             });
         }
@@ -500,7 +499,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
      * Loads an interstitial and shows it as soon as it loads. The callback ends on close or on
      * load or show failure.
      */
-    public final void loadInterstitial2(Activity activity, String adSlotId, AdResultCallback callback) {
+    public final void loadInterstitialNow(Activity activity, String adSlotId, AdResultCallback callback) {
         GMInterstitialAd interstitialAd = new GMInterstitialAd(activity, paused ? "945493679" : adSlotId);
         interstitialAd.loadAd(new GMAdSlotInterstitial.Builder()
                         .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -567,13 +566,13 @@ public class MsdkAdAdapter extends BaseAdHelper {
     @Override
     public void loadInterstitial(Activity activity, String adSlotId, AdResultCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loadInterstitial2(activity, adSlotId, callback);
+            loadInterstitialNow(activity, adSlotId, callback);
         } else {
             GMMediationAdSdk.registerConfigCallback(new ConfigCallback(activity, adSlotId) {
                 @Override
                 public void configLoad() {
                     super.configLoad();
-                    MsdkAdAdapter.this.loadInterstitial2(activity, slotId, callback);
+                    MsdkAdAdapter.this.loadInterstitialNow(activity, slotId, callback);
                 }
             });
         }
@@ -583,7 +582,7 @@ public class MsdkAdAdapter extends BaseAdHelper {
      * Loads a muted rewarded video and shows it as soon as it loads. The callback is finished on
      * load or show failure, or when the ad is closed.
      */
-    public void loadRewardVideo2(Activity activity, String adSlotId, AdResultCallback callback) {
+    public void loadRewardVideoNow(Activity activity, String adSlotId, AdResultCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(activity, paused ? "945493668" : adSlotId);
         final String pangleCustomData = "pangle media_extra";
         final String gdtCustomData = "gdt custom data";
@@ -679,13 +678,13 @@ public class MsdkAdAdapter extends BaseAdHelper {
     @Override
     public void loadRewardVideo(Activity activity, String adSlotId, AdResultCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loadRewardVideo2(activity, adSlotId, callback);
+            loadRewardVideoNow(activity, adSlotId, callback);
         } else {
             GMMediationAdSdk.registerConfigCallback(new ConfigCallback(activity, adSlotId) {
                 @Override
                 public void configLoad() {
                     super.configLoad();
-                    MsdkAdAdapter.this.loadRewardVideo2(activity, slotId, callback);
+                    MsdkAdAdapter.this.loadRewardVideoNow(activity, slotId, callback);
                 }
             });
         }

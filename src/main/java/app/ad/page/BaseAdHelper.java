@@ -184,7 +184,7 @@ public abstract class BaseAdHelper implements AdResultListener {
         // An empty string is passed when the VIP button is off.
         String sVIP = dialogConfig.isShowVIPBtn() ? textConfig.getVipText() : "";
 
-        BasePopupView container = DialogUtils.showConfirmDialog(activity,
+        BasePopupView dialog = DialogUtils.showConfirmDialog(activity,
                 "",
                 textConfig.getContent(),
                 textConfig.getCancelText(),
@@ -201,12 +201,12 @@ public abstract class BaseAdHelper implements AdResultListener {
                 // is not finished.
                 null);
 
-        ImageView ivHeader = container.findViewById(R.id.iv_header);
+        ImageView ivHeader = dialog.findViewById(R.id.iv_header);
         // The header image is sized to four fifths of the screen width.
         ivHeader.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ScreenUtils.getScreenWidth() * 4 / 5));
 
-        RelativeLayout rlContainer = container.findViewById(R.id.rl_container);
+        RelativeLayout rlContainer = dialog.findViewById(R.id.rl_container);
         // The dialog is already built at this point; this flag only controls the express ad
         // embedded in it.
         if (!dialogConfig.isShowDlgAd()) {

@@ -2,6 +2,7 @@ package app.ad.provider;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -217,7 +218,7 @@ public class AdProvider extends BaseAdHelper {
         });
         ksFullScreenVideoAd.showFullScreenVideoAd(activity, new KsVideoPlayConfig.Builder()
                 .videoSoundEnable(true)
-                .showLandscape(activity.getRequestedOrientation() == 0)
+                .showLandscape(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                 .build());
         // "success" is reported once the show call returns, before the user has seen or closed the
         // ad.
@@ -315,7 +316,7 @@ public class AdProvider extends BaseAdHelper {
         });
         ksInterstitialAd.showInterstitialAd(activity, new KsVideoPlayConfig.Builder()
                 .videoSoundEnable(true)
-                .showLandscape(activity.getRequestedOrientation() == 0)
+                .showLandscape(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                 .build());
         reportState(activity, "ID_AD_Interstitial", "success");
     }
@@ -399,7 +400,7 @@ public class AdProvider extends BaseAdHelper {
         });
         ksRewardVideoAd.showRewardVideoAd(activity, new KsVideoPlayConfig.Builder()
                 .videoSoundEnable(true)
-                .showLandscape(activity.getRequestedOrientation() == 0)
+                .showLandscape(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                 .build());
         reportState(activity, "ID_AD_Rewarded", "success");
     }

@@ -265,11 +265,11 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
         productionBeans.clear();
         File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
 
-        List<TextFlag> productionBeans1 = GsonUtils.fromJson(SPUtils.getInstance().getString("Product"), new TypeToken<List<TextFlag>>() {
+        List<TextFlag> savedBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("Product"), new TypeToken<List<TextFlag>>() {
         }.getType());
         // A missing or empty stored list starts a fresh list holding only the new work.
-        if (productionBeans1 != null && productionBeans1.size() != 0) {
-            productionBeans.addAll(productionBeans1);
+        if (savedBeans != null && savedBeans.size() != 0) {
+            productionBeans.addAll(savedBeans);
         }
         productionBeans.add(new TextFlag(file.getPath(), false));
         SPUtils.getInstance().put("Product", GsonUtils.toJson(productionBeans));

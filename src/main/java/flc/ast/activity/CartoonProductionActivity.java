@@ -74,11 +74,11 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
     @Override
     public void initData() {
         productionBeans.clear();
-        List<TextFlag> productionBeans1 = GsonUtils.fromJson(SPUtils.getInstance().getString("Product"), new TypeToken<List<TextFlag>>() {
+        List<TextFlag> savedBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("Product"), new TypeToken<List<TextFlag>>() {
         }.getType());
 
-        if (productionBeans1 != null && productionBeans1.size() != 0) {
-            productionBeans.addAll(productionBeans1);
+        if (savedBeans != null && savedBeans.size() != 0) {
+            productionBeans.addAll(savedBeans);
             mDataBinding.ivNotData.setVisibility(View.GONE);
             mDataBinding.rvList.setVisibility(View.VISIBLE);
         } else {
@@ -159,17 +159,16 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
     }
 
     /**
-     * Any unselected item makes isAll true, clearing the select-all button and arming the next
-     * click to select all.
+     * Any unselected item clears the select-all button and arms the next click to select all.
      */
     private void HasSelAll() {
-        boolean isAll = false;
+        boolean hasUnselected = false;
         for (TextFlag bean : productionBeans) {
             if (!bean.getSelected()) {
-                isAll = true;
+                hasUnselected = true;
             }
         }
-        if (isAll) {
+        if (hasUnselected) {
             mDataBinding.ivSelectAll.setSelected(false);
             isAllSel = true;
         } else {
@@ -181,9 +180,9 @@ public class CartoonProductionActivity extends BaseAc<ActivityCartoonProductionB
     /**
      * True selects every item, false clears them all; the adapter is refreshed either way.
      */
-    private void clearOrAllSelector(boolean isClear) {
+    private void clearOrAllSelector(boolean selectAll) {
         for (TextFlag productionBean : productionBeans) {
-            if (isClear) {
+            if (selectAll) {
                 if (!productionBean.getSelected()) {
                     productionBean.setSelected(true);
                 }

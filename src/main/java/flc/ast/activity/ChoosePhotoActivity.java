@@ -130,13 +130,12 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The crop screen only comes back here on the IconAgain path. Its path is passed on to
-        // this screen's caller, and -1 is RESULT_OK.
+        // this screen's caller.
         if (resultCode == RESULT_OK && requestCode == ENTER_TAILOR_PIC_CODE) {
             // data is used without a null check, so a RESULT_OK with no Intent would throw here.
-            String stringExtra = data.getStringExtra("path");
             Intent intent = new Intent();
-            intent.putExtra("path", stringExtra);
-            setResult(-1, intent);
+            intent.putExtra("path", data.getStringExtra("path"));
+            setResult(RESULT_OK, intent);
             onBackPressed();
         }
     }
@@ -163,7 +162,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
                     if (wallpaperAgain) {
                         Intent intent = new Intent();
                         intent.putExtra("path", mSelectPath);
-                        setResult(-1, intent);
+                        setResult(RESULT_OK, intent);
                         onBackPressed();
                     } else {
                         MadeWallpaperActivity.isSelect = false;

@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;

@@ -467,10 +467,10 @@ public class MadeIconActivity extends BaseAc<ActivityMadeIconBinding> {
     private void showChargePhoto() {
         mDialogCharge = new Dialog(mContext, R.style.DialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_charge_photo, null);
-        StkTextView mTvCharge = view.findViewById(R.id.tvCharge);
-        StkTextView mTvCancel = view.findViewById(R.id.tvCancel);
-        mTvCharge.setOnClickListener(this);
-        mTvCancel.setOnClickListener(this);
+        StkTextView tvCharge = view.findViewById(R.id.tvCharge);
+        StkTextView tvCancel = view.findViewById(R.id.tvCancel);
+        tvCharge.setOnClickListener(this);
+        tvCancel.setOnClickListener(this);
         mDialogCharge.setContentView(view);
         Window window = mDialogCharge.getWindow();
         window.setGravity(Gravity.BOTTOM);

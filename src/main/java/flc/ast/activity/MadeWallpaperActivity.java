@@ -106,8 +106,8 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
         PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
         permissionRequest.callback(new PermissionUtils.SingleCallback(){
             @Override
-            public void callback(boolean b, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
-                if (b) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                if (isAllGranted) {
                     save();
                 } else {
                     ToastUtils.showShort("没有该权限将无法保存图片");
@@ -221,14 +221,14 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
 
     private void showChargePhoto() {
         mDialogCharge = new Dialog(mContext, R.style.DialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_charge_photo, null);
-        StkTextView tvCharge = inflate.findViewById(R.id.tvCharge);
-        StkTextView tvCancel = inflate.findViewById(R.id.tvCancel);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_charge_photo, null);
+        StkTextView tvCharge = view.findViewById(R.id.tvCharge);
+        StkTextView tvCancel = view.findViewById(R.id.tvCancel);
         // Both dialog buttons are routed to this activity's onClick, which switches on tvCharge
         // and tvCancel.
         tvCharge.setOnClickListener(this);
         tvCancel.setOnClickListener(this);
-        mDialogCharge.setContentView(inflate);
+        mDialogCharge.setContentView(view);
         Window dialogWindow = mDialogCharge.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         DisplayMetrics d = getResources().getDisplayMetrics();
@@ -315,7 +315,7 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
 
         mDataBinding.sbBackgroundSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 RelativeLayout.LayoutParams imageParams = (RelativeLayout.LayoutParams) mDataBinding.ivImage.getLayoutParams();
                 // The same progress value is used as the margin on all four sides, so a larger
                 // value shrinks the image inside the coloured background; e.g. 40 leaves a 40px
@@ -477,10 +477,9 @@ public class MadeWallpaperActivity extends BaseAc<ActivityMadeWallpaperBinding> 
                 });
             }
         } else if (adapter instanceof StickerAdapter) {
-            StickerAdapter backgroundAdapter = (StickerAdapter) adapter;
-            backgroundAdapter.notifyDataSetChanged();
+            stickerAdapter.notifyDataSetChanged();
             // Each tap adds a new sticker; earlier ones stay on the view.
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), backgroundAdapter.getItem(position).getValue());
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).getValue());
             mDataBinding.stickerView.addSticker(bitmap);
         } else if (adapter == bgColorAdapter) {
             // Background colour uses the same single-selection pattern as filters; mBackgroundPos

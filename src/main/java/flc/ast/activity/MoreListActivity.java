@@ -48,7 +48,7 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
      * Fetches the page held in the page field, 10 items per request. isRefresh only picks which
      * refresh-layout call ends the gesture.
      */
-    private void getMovieListData(boolean isRefresh) {
+    private void getListData(boolean isRefresh) {
         StkApi.getTagResourceList(this, ApiUrls.tagResourceListPrefix + CartoonListHashId, StkApi.createParamMap(page, 10), new ResultListener<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
@@ -123,13 +123,13 @@ public class MoreListActivity extends BaseAc<ActivityMoreListBinding> {
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is advanced before the request and rolled back if it fails.
                 page++;
-                getMovieListData(false);
+                getListData(false);
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                getMovieListData(true);
+                getListData(true);
             }
         });
         // Starts the first load through onRefresh, which resets page to 1.

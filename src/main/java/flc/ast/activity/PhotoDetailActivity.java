@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import android.view.View;
-
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;

@@ -63,8 +63,7 @@ public class CartoonFragment extends BaseNoModelFragment<FragmentCartoonBinding>
         getStartEvent1(mDataBinding.rlContainer);
 
         cartoonBeans = new ArrayList<>();
-        // Two spans; orientation value 1 is StaggeredGridLayoutManager.VERTICAL.
-        mDataBinding.rvCartoon.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        mDataBinding.rvCartoon.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         cartoonAdapter = new CartoonAdapter();
         mDataBinding.rvCartoon.setAdapter(cartoonAdapter);
         // The fragment itself handles clicks, which arrive in onClickCallback.

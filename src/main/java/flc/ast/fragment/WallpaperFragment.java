@@ -96,15 +96,15 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     private void getIconData() {
         // Each index pairs with the same index in mHasIconList; only the fourth category is marked
         // as having icons.
-        mIconList.add(new Integer(R.drawable.hotblood_selector));
-        mIconList.add(new Integer(R.drawable.young_selector));
-        mIconList.add(new Integer(R.drawable.love_selector));
-        mIconList.add(new Integer(R.drawable.icon_selector));
+        mIconList.add(R.drawable.hotblood_selector);
+        mIconList.add(R.drawable.young_selector);
+        mIconList.add(R.drawable.love_selector);
+        mIconList.add(R.drawable.icon_selector);
 
-        mHasIconList.add(new Boolean(false));
-        mHasIconList.add(new Boolean(false));
-        mHasIconList.add(new Boolean(false));
-        mHasIconList.add(new Boolean(true));
+        mHasIconList.add(false);
+        mHasIconList.add(false);
+        mHasIconList.add(false);
+        mHasIconList.add(true);
     }
 
     private View getTabView(int i) {
