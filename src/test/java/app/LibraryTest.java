@@ -51,7 +51,7 @@ public class LibraryTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
-        PermissionHelper.with(activity).addPermissions(Manifest.permission.CAMERA).request2(results::add);
+        PermissionHelper.with(activity).addPermissions(Manifest.permission.CAMERA).request(results::add);
         assertEquals(Arrays.asList(true), results);
     }
 
@@ -60,7 +60,7 @@ public class LibraryTest {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
-        PermissionHelper.with(activity).addPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE).request2(results::add);
+        PermissionHelper.with(activity).addPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE).request(results::add);
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[1]);
         // The system answers: the camera granted, the storage denied.
         activity.getSupportFragmentManager().findFragmentByTag(XXPermissions.FRAGMENT_TAG).onRequestPermissionsResult(XXPermissions.REQUEST_CODE,

@@ -63,10 +63,10 @@ public class AnalyticsHelper {
 
         // The visit record is posted once per install; the flag is cleared right after enqueueing,
         // whatever the request result.
-        boolean first = SpUtils.getBoolean2(context, firstLaunchKey, true);
+        boolean first = SpUtils.getBoolean(context, firstLaunchKey, true);
         if (first) {
             uploadStats(context, null);
-            SpUtils.putBoolean2(context, firstLaunchKey, false);
+            SpUtils.putBoolean(context, firstLaunchKey, false);
         }
     }
 

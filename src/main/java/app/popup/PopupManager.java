@@ -57,12 +57,12 @@ public class PopupManager implements AdResultListener {
      *
      * @param container 将广告放到此视图中去展示
      * @param adWidth   容器的宽
-     * @param asHeight  容器的高度
+     * @param adHeight  容器的高度
      * @param callback  广告关闭时的回调
      */
     @Override
-    public void showAt(Activity activity, ViewGroup container, float adWidth, float asHeight, AdResultCallback callback) {
-        delegate.showAt(activity, container, adWidth, asHeight, callback);
+    public void showAt(Activity activity, ViewGroup container, float adWidth, float adHeight, AdResultCallback callback) {
+        delegate.showAt(activity, container, adWidth, adHeight, callback);
     }
 
     /**
@@ -98,12 +98,12 @@ public class PopupManager implements AdResultListener {
     /**
      * 当广告展示后，更新广告的位置
      *
-     * @param yRatio 纵向的位置比例
      * @param xRatio 横向的位置比例
+     * @param yRatio 纵向的位置比例
      */
     @Override
-    public void updatePosition(Activity activity, ViewGroup container, float yRatio, float xRatio) {
-        delegate.updatePosition(activity, container, yRatio, xRatio);
+    public void updatePosition(Activity activity, ViewGroup container, float xRatio, float yRatio) {
+        delegate.updatePosition(activity, container, xRatio, yRatio);
     }
 
     /**

@@ -51,14 +51,14 @@ public class PolicyDialog extends PolicySpanHelper{
             // 图片类型
             // 创建并配置图片
             int imageRes = config.getImageRes();
-            LinearLayout.LayoutParams cancelParams = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
             );
             ImageView image = new ImageView(activity);
             // The image is set as the background, so it stretches to the view bounds.
             image.setBackground(activity.getResources().getDrawable(imageRes));
-            layout.addView(image, cancelParams);
+            layout.addView(image, imageParams);
         } else if (config.getType() == 0) {
             // 设置标题栏的相关属性（明文提示类型）
             TextView titleView = new TextView(activity);
@@ -159,11 +159,11 @@ public class PolicyDialog extends PolicySpanHelper{
         noButton.setLayoutParams(layoutParams);
 
         // 设置dialog的宽度
-        ViewGroup.LayoutParams params = dialog.getWindow().getAttributes();
+        WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 
         // 将宽度设置为屏幕宽度的 80%
         params.width = (int) (ScreenUtils.getScreenWidth() * 0.8);
         // The width is applied after show(); the height stays whatever the window already had.
-        dialog.getWindow().setAttributes((WindowManager.LayoutParams) params);
+        dialog.getWindow().setAttributes(params);
     }
 }

@@ -16,7 +16,7 @@ public class ResourceUtils {
 		return Utils.getApp().getResources();
 	}
 	
-	public static DisplayMetrics getDisplayMetrics2(){
+	public static DisplayMetrics getDisplayMetrics(){
 		return getResources().getDisplayMetrics();
 	}
 	

@@ -33,7 +33,7 @@ public class AdListFilter<T> implements AdListProcessor<T> {
     /**
      * 当前的规则是从末尾开始每隔【interval】*【总开关确定的比例】条数据，插入一个空的item元素
      */
-    public final Collection<T> insertAdPlaceholders(Collection<T> items, int rate) {
+    public final Collection<T> insertAdPlaceholders(Collection<T> items, int interval) {
         if (items == null) {
             return null;
         }
@@ -44,23 +44,23 @@ public class AdListFilter<T> implements AdListProcessor<T> {
             return items;
         }
         AppConfigManager.AFTConfig aftConfig = configManager.getAFTConfig(2);
-        int interval = aftConfig.getRate();
+        int rate = aftConfig.getRate();
         // A rate below 1 or a disabled config returns the input as is, which also keeps the loop
         // below from running forever.
-        if (!aftConfig.isADEnable() || interval < 1) {
+        if (!aftConfig.isADEnable() || rate < 1) {
             return items;
         }
         int totalCount = items.size();
         // For example, rate 2 times interval 3 gives 6; with 14 items, nulls go at indices 14, 8
         // and 2.
-        int realInvertal = interval * rate;
+        int realInterval = interval * rate;
 
         List<T> insertList = new ArrayList<>();
         insertList.addAll(items);
 
         // Going from the end back to the front keeps the earlier indices valid after each insert.
         // A product of 0 or less would never end the loop.
-        for (; totalCount > 0; totalCount -= realInvertal) {
+        for (; totalCount > 0; totalCount -= realInterval) {
             insertList.add(totalCount, null);
         }
         return insertList;

@@ -65,12 +65,12 @@ public class DialogUtils {
                                                            @ColorInt int middleTextColor) {
 
         // True when middleText is empty. The middle button is set up only when this is false.
-        boolean hasMiddle = TextUtils.isEmpty(middleText);
+        boolean noMiddle = TextUtils.isEmpty(middleText);
         ConfirmPopupView popupView = new XPopup.Builder(context)
             .asConfirm(title, content, cancelText, confirmText, confirmListener, null, false, R.layout.stk_xpopup_ync_confirm);
 
         TextView middleView = popupView.findViewById(R.id.tv_middle);
-        if (!hasMiddle) {
+        if (!noMiddle) {
             middleView.setVisibility(View.VISIBLE);
             middleView.setTextColor(middleTextColor);
             // Outlined background in the same colour as the text. The stroke is 2 and the corner

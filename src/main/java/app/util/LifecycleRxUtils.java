@@ -2,30 +2,37 @@ package app.util;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import stark.common.basic.lifecycle.DisposeLifecycleEventObserver;
 
 public class LifecycleRxUtils {
     public interface SubscribeCallback<T>{
-        void subscribe(io.reactivex.rxjava3.core.ObservableEmitter<T> emitter);
+        void subscribe(ObservableEmitter<T> emitter);
         void accept(T result);
     }
     /**
-     * Runs callback.subscribe on the g.a.s.h.a_2 scheduler and delivers results through
-     * g.a.s.a.b.b; those schedulers are not shown here.
+     * Runs callback.subscribe on the io scheduler and delivers results on the main thread.
      */
     public static <T> void subscribeWithLifecycle(LifecycleOwner owner,SubscribeCallback<T> callback){
-        io.reactivex.rxjava3.core.Observable.create(new io.reactivex.rxjava3.core.ObservableOnSubscribe<T>() {
+        Observable.create(new ObservableOnSubscribe<T>() {
             @Override
-            public void subscribe(io.reactivex.rxjava3.core.ObservableEmitter<T> dEmitter) {
-                callback.subscribe(dEmitter);
+            public void subscribe(ObservableEmitter<T> emitter) {
+                callback.subscribe(emitter);
             }
-        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.core.Observer<T>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<T>() {
             @Override
-            public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable cDisposable) {
+            public void onSubscribe(Disposable disposable) {
                 // With a lifecycle owner, the disposable is handed to
                 // DisposeLifecycleEventObserver, tying the subscription to that lifecycle.
                 if(owner!=null && owner.getLifecycle()!=null) {//lifecycleReady
-                    owner.getLifecycle().addObserver(new DisposeLifecycleEventObserver(cDisposable));
+                    owner.getLifecycle().addObserver(new DisposeLifecycleEventObserver(disposable));
                 }
             }
 

@@ -6,11 +6,11 @@ public final class Logger {
   public static final String lineSeparator = System.getProperty("line.separator");
   
   public static void logArgs(Object... args) {
-    logArgsWithPriority(6, "LogUtil: ", args);
+    logArgsWithPriority(Log.ERROR, "LogUtil: ", args);
   }
   
   public static void logArgsWithTag(String tag, Object... args) {
-    logArgsWithPriority(6, tag, args);
+    logArgsWithPriority(Log.ERROR, tag, args);
   }
   
   /**

@@ -107,7 +107,7 @@ public class PermissionHelper {
                 });
     }
 
-    public void request2(ResultCallback resultCallback) {
+    public void request(ResultCallback resultCallback) {
         requestWithCallbacks(null, resultCallback);
     }
 

@@ -8,11 +8,11 @@ import com.blankj.utilcode.util.Utils;
 
 public class ResourceUtils {
     @ColorInt
-    public static int getColor2(@ColorRes int id){
+    public static int getColor(@ColorRes int id){
         // Resolves through the application context; getColor(int) ignores the theme.
         return Utils.getApp().getResources().getColor(id);
     }
-    public static String getString2(@StringRes int id){
+    public static String getString(@StringRes int id){
         return Utils.getApp().getResources().getString(id);
     }
 }

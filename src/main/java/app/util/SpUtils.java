@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 public final class SpUtils {
   private static final String NAME = "sp_config";
   
-  public static boolean getBoolean2(Context context, String key, boolean defaultValue) {
+  public static boolean getBoolean(Context context, String key, boolean defaultValue) {
       return getPrefs(context).getBoolean(key, defaultValue);
   }
   
-  public static void putBoolean2(Context context, String key, boolean value) {
+  public static void putBoolean(Context context, String key, boolean value) {
       // apply writes to disk asynchronously; a read right after sees the new value in memory.
       getPrefs(context).edit().putBoolean(key, value).apply();
   }

@@ -130,7 +130,7 @@ public class AdTest {
     }
 
     private static void launch() {
-        SpUtils.putBoolean2(RuntimeEnvironment.getApplication(), BaseSplashAcWithTerms.KEY_AGREED, true);
+        SpUtils.putBoolean(RuntimeEnvironment.getApplication(), BaseSplashAcWithTerms.KEY_AGREED, true);
         Activity splash = Robolectric.buildActivity(SplashAc.class).setup().get();
         idle();
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

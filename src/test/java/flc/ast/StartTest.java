@@ -104,7 +104,7 @@ public class StartTest {
         assertTrue(again.getBooleanExtra("backToForeground", false));
 
         // That splash shows the launch ad and closes onto the screen the user left.
-        SpUtils.putBoolean2(app, BaseSplashAcWithTerms.KEY_AGREED, true);
+        SpUtils.putBoolean(app, BaseSplashAcWithTerms.KEY_AGREED, true);
         Activity splash = Robolectric.buildActivity(SplashAc.class, again).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());

@@ -45,11 +45,11 @@ public class ImageSegmentApi extends BaseApi<SegmentService> {
         ApiHelper.handleObservable(owner, instance.getService().segment(token, builder.build()),
                 new ApiHelper.ResultCallback<BdAiHmSegRet>() {
                     @Override
-                    public void onResult(boolean b, String s, BdAiHmSegRet bdAiHmSegRet) {
+                    public void onResult(boolean success, String msg, BdAiHmSegRet bdAiHmSegRet) {
                         // Without a callback the response is dropped.
                         if (callback == null) return;
-                        if (!b) {
-                            callback.onResult(false, s, null);
+                        if (!success) {
+                            callback.onResult(false, msg, null);
                             return;
                         }
                         // A response can arrive successfully at the transport level and still
@@ -59,7 +59,7 @@ public class ImageSegmentApi extends BaseApi<SegmentService> {
                             callback.onResult(false, bdAiHmSegRet.getError_msg(), null);
                             return;
                         }
-                        callback.onResult(true, s, bdAiHmSegRet);
+                        callback.onResult(true, msg, bdAiHmSegRet);
                     }
                 });
     }

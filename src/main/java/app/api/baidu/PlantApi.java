@@ -52,11 +52,11 @@ public class PlantApi extends BaseApi<PlantService> {
         ApiHelper.handleObservable(owner, instance.getService().recognize(token, builder.build()),
                 new ApiHelper.ResultCallback<BdAiImgRet<List<BdAiImgPlantRet>>>() {
                     @Override
-                    public void onResult(boolean b, String s, BdAiImgRet<List<BdAiImgPlantRet>> bdAiImgRet) {
+                    public void onResult(boolean success, String msg, BdAiImgRet<List<BdAiImgPlantRet>> bdAiImgRet) {
                         // With no callback, the result is discarded.
                         if (callback == null) return;
-                        if (!b) {
-                            callback.onResult(false, s, null);
+                        if (!success) {
+                            callback.onResult(false, msg, null);
                             return;
                         }
                         // A response with an error message is treated as a failure, even though
@@ -66,7 +66,7 @@ public class PlantApi extends BaseApi<PlantService> {
                             return;
                         }
                         // Only the inner result list is passed on; the wrapper is discarded.
-                        callback.onResult(true, s, bdAiImgRet.getResult());
+                        callback.onResult(true, msg, bdAiImgRet.getResult());
                     }
                 });
     }

@@ -54,10 +54,10 @@ public class SpeechApi extends BaseApi<SpeechService> {
          ApiHelper.handleObservable(owner, instance.getService().recognize(speech, cuid, token, body),
                 new ApiHelper.ResultCallback<BdAiSpeechRet>() {
                     @Override
-                    public void onResult(boolean b, String s, BdAiSpeechRet bdAiSpeechRet) {
+                    public void onResult(boolean success, String msg, BdAiSpeechRet bdAiSpeechRet) {
                         if (callback == null) return;
-                        if (!b) {
-                            callback.onResult(false, s, null);
+                        if (!success) {
+                            callback.onResult(false, msg, null);
                             return;
                         }
                         // A reply with a non-zero err_no is a failure with its err_msg, as in the
@@ -66,7 +66,7 @@ public class SpeechApi extends BaseApi<SpeechService> {
                             callback.onResult(false, bdAiSpeechRet.err_msg, null);
                             return;
                         }
-                        callback.onResult(b, s, bdAiSpeechRet);
+                        callback.onResult(success, msg, bdAiSpeechRet);
                     }
                 });
     }

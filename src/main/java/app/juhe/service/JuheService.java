@@ -254,11 +254,11 @@ public class JuheService extends BaseApi<JuheApi> {
                 });
     }
 
-    public static void getConstInfo(LifecycleOwner owner, @NonNull String animal,
+    public static void getConstInfo(LifecycleOwner owner, @NonNull String constellName,
                                     ResultListener<JhConstInfoBean> callback) {
         FormBody.Builder params = new FormBody.Builder();
         params.add("key", "YOUR_JUHE_CONST_INFO_KEY");
-        params.add("keyword", animal);
+        params.add("keyword", constellName);
         ApiHelper.handleObservable(owner,
                 instance.getService().queryConstInfo(params.build()),
                 new ApiHelper.ResultCallback<JhComRetBean<JhConstInfoBean>>() {

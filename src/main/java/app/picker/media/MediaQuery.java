@@ -121,7 +121,7 @@ public class MediaQuery {
                 int column_data = data.getColumnIndexOrThrow(projectionWithRelativePath[0]);
                 int column_duration = data.getColumnIndexOrThrow(projectionWithRelativePath[1]);
                 int column_displayName = data.getColumnIndexOrThrow(projectionWithRelativePath[2]);
-                int column_mediaType = data.getColumnIndexOrThrow(projectionWithRelativePath[3]);
+                int column_mimeType = data.getColumnIndexOrThrow(projectionWithRelativePath[3]);
                 int column_width = data.getColumnIndexOrThrow(projectionWithRelativePath[4]);
                 int column_height = data.getColumnIndexOrThrow(projectionWithRelativePath[5]);
                 int column_size = data.getColumnIndexOrThrow(projectionWithRelativePath[6]);
@@ -147,9 +147,8 @@ public class MediaQuery {
                         } else {
                             relativePath = path;
                         }
-                        // Despite the name, this reads the MIME type column, which decides video
-                        // versus image.
-                        String mimeType = data.getString(column_mediaType);
+                        // The MIME type decides video versus image.
+                        String mimeType = data.getString(column_mimeType);
                         int width = data.getInt(column_width);
                         int height = data.getInt(column_height);
                         long size = data.getLong(column_size);

@@ -38,11 +38,11 @@ public class PictureTabAdapter extends CommonNavigatorAdapter {
 
     @Override
     public IPagerIndicator getIndicator(Context context) {
-        LinePagerIndicator dx = new LinePagerIndicator(context);
-        dx.setMode(2);
-        dx.setLineWidth(SizeUtils.dp2px(20));
-        dx.setColors(context.getResources().getColor(R.color.pics_tab_indicator_bg));
-        return dx;
+        LinePagerIndicator indicator = new LinePagerIndicator(context);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
+        indicator.setLineWidth(SizeUtils.dp2px(20));
+        indicator.setColors(context.getResources().getColor(R.color.pics_tab_indicator_bg));
+        return indicator;
     }
 
     @Override

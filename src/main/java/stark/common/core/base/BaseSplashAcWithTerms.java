@@ -36,7 +36,7 @@ public abstract class BaseSplashAcWithTerms extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base_splash);
-        if (SpUtils.getBoolean2(this, KEY_AGREED, false)) {
+        if (SpUtils.getBoolean(this, KEY_AGREED, false)) {
             showLaunchAd();
             return;
         }
@@ -54,7 +54,7 @@ public abstract class BaseSplashAcWithTerms extends AppCompatActivity {
             @Override
             public void onDecision(boolean agreed) {
                 if (agreed) {
-                    SpUtils.putBoolean2(BaseSplashAcWithTerms.this, KEY_AGREED, true);
+                    SpUtils.putBoolean(BaseSplashAcWithTerms.this, KEY_AGREED, true);
                     showLaunchAd();
                 } else {
                     finish();
