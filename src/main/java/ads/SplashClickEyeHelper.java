@@ -175,15 +175,15 @@ public class SplashClickEyeHelper {
                 float y0 = y - childLocation[1] + location[1];
 
                 int eyeWrapWidth;
-                int eyeWarpHeight;
+                int eyeWrapHeight;
                 ///eyeWrapper的宽高即点睛尺寸
                 eyeWrapWidth = eyeWidth;
-                eyeWarpHeight = eyeHeight;
+                eyeWrapHeight = eyeHeight;
 
                 ///需要将eyeWrapper定在top|left位置
                 ///与view去掉translationX和translationY两个属性保持一致
                 wrapper.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                FrameLayout.LayoutParams wrapperParams = new FrameLayout.LayoutParams(eyeWrapWidth, eyeWarpHeight);
+                FrameLayout.LayoutParams wrapperParams = new FrameLayout.LayoutParams(eyeWrapWidth, eyeWrapHeight);
                 splashAdRootContainer.addView(wrapper, wrapperParams);
                 wrapper.setTranslationX(x0);
                 wrapper.setTranslationY(y0);
